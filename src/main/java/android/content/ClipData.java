@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.xtremelabs.robolectric.RobolectricInternals;
+import org.robolectric.bytecode.RobolectricInternals;
 
 /**
  * Every member first asks Robolectric whether to run its own body. If not, the call, its receiver

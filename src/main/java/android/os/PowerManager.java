@@ -1,6 +1,6 @@
 package android.os;
 
-import com.xtremelabs.robolectric.bytecode.RobolectricInternals;
+import org.robolectric.bytecode.RobolectricInternals;
 
 public class PowerManager
 {

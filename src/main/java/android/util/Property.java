@@ -1,6 +1,6 @@
 package android.util;
 
-import com.xtremelabs.robolectric.RobolectricInternals;
+import org.robolectric.bytecode.RobolectricInternals;
 
 /**
  * A named property of type {@code V} on a host of type {@code T}. Calls are routed to

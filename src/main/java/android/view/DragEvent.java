@@ -5,7 +5,7 @@ import android.content.ClipDescription;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.xtremelabs.robolectric.RobolectricInternals;
+import org.robolectric.bytecode.RobolectricInternals;
 
 /**
  * Every member first asks RobolectricInternals.shouldCallDirectly; when that is false the call

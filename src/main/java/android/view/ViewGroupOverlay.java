@@ -1,6 +1,6 @@
 package android.view;
 
-import com.xtremelabs.robolectric.RobolectricInternals;
+import org.robolectric.bytecode.RobolectricInternals;
 
 /**
  * The calls work as in ViewOverlay, but equals, hashCode and toString never throw; a direct call

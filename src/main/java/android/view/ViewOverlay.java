@@ -2,7 +2,7 @@ package android.view;
 
 import android.graphics.drawable.Drawable;
 
-import com.xtremelabs.robolectric.RobolectricInternals;
+import org.robolectric.bytecode.RobolectricInternals;
 
 /**
  * __shadow__ is declared here, so ViewGroupOverlay inherits it rather than declaring its own.

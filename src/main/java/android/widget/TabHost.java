@@ -9,7 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import com.xtremelabs.robolectric.bytecode.RobolectricInternals;
+import org.robolectric.bytecode.RobolectricInternals;
 
 /**
 * Instrumented form of {@code android.widget.TabHost}: unless Robolectric allows a direct call,

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.database.ContentObserver;
 import android.net.Uri;
 
-import com.xtremelabs.robolectric.RobolectricInternals;
+import org.robolectric.bytecode.RobolectricInternals;
 
 /**
  * A mock {@link android.content.ContentResolver} whose calls are routed to Robolectric unless

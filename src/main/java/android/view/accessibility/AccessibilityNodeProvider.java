@@ -2,7 +2,7 @@ package android.view.accessibility;
 
 import android.os.Bundle;
 
-import com.xtremelabs.robolectric.RobolectricInternals;
+import org.robolectric.bytecode.RobolectricInternals;
 
 import java.util.List;
 

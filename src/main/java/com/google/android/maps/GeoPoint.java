@@ -1,6 +1,6 @@
 package com.google.android.maps;
 
-import com.xtremelabs.robolectric.bytecode.RobolectricInternals;
+import org.robolectric.bytecode.RobolectricInternals;
 
 /************************************************************************************************
  * class GeoPoint

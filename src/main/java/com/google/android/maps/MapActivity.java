@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.xtremelabs.robolectric.bytecode.RobolectricInternals;
+import org.robolectric.bytecode.RobolectricInternals;
 
 /**
  * Stub whose calls are routed to Robolectric unless it asks for direct calls.

@@ -4,7 +4,7 @@ import android.os.Message;
 import android.view.KeyEvent;
 import android.view.View;
 
-import com.xtremelabs.robolectric.bytecode.RobolectricInternals;
+import org.robolectric.bytecode.RobolectricInternals;
 
 /**
  * Every public method first asks RobolectricInternals.shouldCallDirectly(this); when that is false
