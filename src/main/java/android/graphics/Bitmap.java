@@ -436,4 +436,12 @@ public class Bitmap implements Parcelable {
     // assigns it a value.
     CREATOR = null;
   }
+
+  public enum Config {
+    ALPHA_8, RGB_565, ARGB_4444, ARGB_8888
+  }
+
+  public enum CompressFormat {
+    JPEG, PNG, WEBP
+  }
 }

@@ -1126,4 +1126,20 @@ public class Paint {
 
     }
 
+    public enum Style {
+        FILL, STROKE, FILL_AND_STROKE
+    }
+
+    public enum Cap {
+        BUTT, ROUND, SQUARE
+    }
+
+    public enum Join {
+        MITER, ROUND, BEVEL
+    }
+
+    public enum Align {
+        LEFT, CENTER, RIGHT
+    }
+
 }

@@ -188,4 +188,8 @@ public abstract class AsyncTask<Params, Progress, Result> {
      */
     public static void __staticInitializer__() {}
 
+    public enum Status {
+        PENDING, RUNNING, FINISHED
+    }
+
 }

@@ -432,4 +432,7 @@ public class Handler {
    */
   public static void __staticInitializer__() {
   }
+
+  public interface Callback {
+  }
 }

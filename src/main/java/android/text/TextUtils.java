@@ -651,4 +651,11 @@ public class TextUtils {
         CHAR_SEQUENCE_CREATOR = null;
     }
 
+    public enum TruncateAt {
+        START, MIDDLE, END, MARQUEE
+    }
+
+    public interface EllipsizeCallback {
+    }
+
 }

@@ -744,4 +744,12 @@ public abstract class Drawable {
         public static void __staticInitializer__() {
         }
     }
+
+    public interface Callback {
+        void invalidateDrawable(Drawable who);
+
+        void scheduleDrawable(Drawable who, Runnable what, long when);
+
+        void unscheduleDrawable(Drawable who, Runnable what);
+    }
 }

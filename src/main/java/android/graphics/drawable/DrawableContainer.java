@@ -258,4 +258,50 @@ public class DrawableContainer extends Drawable implements Drawable.Callback {
    */
   public static void __staticInitializer__() {
   }
+
+  /**
+   * Routed with DrawableContainerState.class as the key, like Drawable.ConstantState.
+   */
+  public abstract static class DrawableContainerState extends Drawable.ConstantState {
+    public Object __shadow__;
+
+    static {
+      RobolectricInternals.classInitializing(DrawableContainerState.class);
+    }
+
+    public DrawableContainerState() {
+      __constructor__();
+    }
+
+    @Override
+    public void __constructor__() {
+      if(!RobolectricInternals.shouldCallDirectly(this)) {RobolectricInternals.methodInvoked(DrawableContainerState.class, "__constructor__", this, new String[0], new Object[0]); return; }
+      RobolectricInternals.directlyOn(this);
+      super.__constructor__();
+    }
+
+    @Override
+    public boolean equals(Object object) {
+      if(!RobolectricInternals.shouldCallDirectly(this)) { Object ret = RobolectricInternals.methodInvoked(DrawableContainerState.class, "equals", this, new String[] { "java.lang.Object" }, new Object[] { RobolectricInternals.autobox( object) }); if(ret != null) return (Boolean)ret; RobolectricInternals.directlyOn(this); return super.equals( object); }
+      RobolectricInternals.directlyOn(this);
+      return super.equals( object);
+    }
+
+    @Override
+    public int hashCode() {
+      if(!RobolectricInternals.shouldCallDirectly(this)) { Object ret = RobolectricInternals.methodInvoked(DrawableContainerState.class, "hashCode", this, new String[0], new Object[0]); if(ret != null) return (Integer)ret; RobolectricInternals.directlyOn(this); return super.hashCode(); }
+      RobolectricInternals.directlyOn(this);
+      return super.hashCode();
+    }
+
+    @Override
+    public String toString() {
+      if(!RobolectricInternals.shouldCallDirectly(this)) { Object ret = RobolectricInternals.methodInvoked(DrawableContainerState.class, "toString", this, new String[0], new Object[0]); if(ret != null) return (String)ret; RobolectricInternals.directlyOn(this); return super.toString(); }
+      RobolectricInternals.directlyOn(this);
+      return super.toString();
+    }
+
+    public static void __staticInitializer__() {
+    }
+  }
 }
