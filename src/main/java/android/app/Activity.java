@@ -15,6 +15,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.AttributeSet;
+import android.view.ActionMode;
 import android.view.ContextMenu;
 import android.view.ContextThemeWrapper;
 import android.view.KeyEvent;
@@ -770,6 +771,55 @@ public class Activity extends ContextThemeWrapper
         return (Boolean) o;
       }
       return false;
+    }
+    throw new RuntimeException("Stub!");
+  }
+
+  public boolean dispatchKeyShortcutEvent(KeyEvent event) {
+    if (!RobolectricInternals.shouldCallDirectly(this)) {
+      Object o = RobolectricInternals.methodInvoked(Activity.class, "dispatchKeyShortcutEvent", this, new String[] {"android.view.KeyEvent"}, new Object[] {RobolectricInternals.autobox(event)});
+      if (o != null) {
+        return (Boolean) o;
+      }
+      return false;
+    }
+    throw new RuntimeException("Stub!");
+  }
+
+  public boolean dispatchGenericMotionEvent(MotionEvent ev) {
+    if (!RobolectricInternals.shouldCallDirectly(this)) {
+      Object o = RobolectricInternals.methodInvoked(Activity.class, "dispatchGenericMotionEvent", this, new String[] {"android.view.MotionEvent"}, new Object[] {RobolectricInternals.autobox(ev)});
+      if (o != null) {
+        return (Boolean) o;
+      }
+      return false;
+    }
+    throw new RuntimeException("Stub!");
+  }
+
+  public ActionMode onWindowStartingActionMode(ActionMode.Callback callback) {
+    if (!RobolectricInternals.shouldCallDirectly(this)) {
+      Object o = RobolectricInternals.methodInvoked(Activity.class, "onWindowStartingActionMode", this, new String[] {"android.view.ActionMode$Callback"}, new Object[] {RobolectricInternals.autobox(callback)});
+      if (o != null) {
+        return (ActionMode) o;
+      }
+      return null;
+    }
+    throw new RuntimeException("Stub!");
+  }
+
+  public void onActionModeStarted(ActionMode mode) {
+    if (!RobolectricInternals.shouldCallDirectly(this)) {
+      RobolectricInternals.methodInvoked(Activity.class, "onActionModeStarted", this, new String[] {"android.view.ActionMode"}, new Object[] {RobolectricInternals.autobox(mode)});
+      return;
+    }
+    throw new RuntimeException("Stub!");
+  }
+
+  public void onActionModeFinished(ActionMode mode) {
+    if (!RobolectricInternals.shouldCallDirectly(this)) {
+      RobolectricInternals.methodInvoked(Activity.class, "onActionModeFinished", this, new String[] {"android.view.ActionMode"}, new Object[] {RobolectricInternals.autobox(mode)});
+      return;
     }
     throw new RuntimeException("Stub!");
   }

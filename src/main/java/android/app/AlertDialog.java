@@ -499,7 +499,7 @@ public class AlertDialog extends android.app.Dialog implements android.content.D
 	}
 
 	@Override
-	protected void __constructor__(android.content.Context context)
+	public void __constructor__(android.content.Context context)
 	{
 		// Construction is forwarded to the shadow first. When the shadow handles it, the method
 		// returns before any of the locals below are set up.
@@ -526,7 +526,7 @@ public class AlertDialog extends android.app.Dialog implements android.content.D
 	}
 
 	@Override
-	protected void __constructor__(android.content.Context context, int theme)
+	public void __constructor__(android.content.Context context, int theme)
 	{
 		if (!RobolectricInternals.shouldCallDirectly(this)) {
 			RobolectricInternals.methodInvoked(AlertDialog.class, "__constructor__", this, new String[] { "android.content.Context", "int" }, new Object[] { RobolectricInternals.autobox(context), RobolectricInternals.autobox(theme) });

@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
+import android.view.ActionMode;
 import android.view.ContextMenu;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -644,6 +645,81 @@ public class Dialog implements android.content.DialogInterface, android.view.Win
       // nothing was populated.
       Object res = RobolectricInternals.methodInvoked(Dialog.class, "dispatchPopulateAccessibilityEvent", this, new String[]{"android.view.accessibility.AccessibilityEvent"}, new Object[]{RobolectricInternals.autobox(event)});
        return res == null ? false : (boolean) res;
+    }
+
+    throw new RuntimeException("Stub!");
+  }
+
+
+
+
+
+
+  public boolean dispatchKeyShortcutEvent (KeyEvent event) {
+    if(!RobolectricInternals.shouldCallDirectly(this))
+    {
+      Object res = RobolectricInternals.methodInvoked(Dialog.class, "dispatchKeyShortcutEvent", this, new String[]{"android.view.KeyEvent"}, new Object[]{RobolectricInternals.autobox(event)});
+       return res == null ? false : (boolean) res;
+    }
+
+    throw new RuntimeException("Stub!");
+  }
+
+
+
+
+
+
+  public boolean dispatchGenericMotionEvent (MotionEvent ev) {
+    if(!RobolectricInternals.shouldCallDirectly(this))
+    {
+      Object res = RobolectricInternals.methodInvoked(Dialog.class, "dispatchGenericMotionEvent", this, new String[]{"android.view.MotionEvent"}, new Object[]{RobolectricInternals.autobox(ev)});
+       return res == null ? false : (boolean) res;
+    }
+
+    throw new RuntimeException("Stub!");
+  }
+
+
+
+
+
+
+  public ActionMode onWindowStartingActionMode (ActionMode.Callback callback) {
+    if(!RobolectricInternals.shouldCallDirectly(this))
+    {
+      Object res = RobolectricInternals.methodInvoked(Dialog.class, "onWindowStartingActionMode", this, new String[]{"android.view.ActionMode$Callback"}, new Object[]{RobolectricInternals.autobox(callback)});
+       return res == null ? null : (ActionMode) res;
+    }
+
+    throw new RuntimeException("Stub!");
+  }
+
+
+
+
+
+
+  public void onActionModeStarted (ActionMode mode) {
+    if(!RobolectricInternals.shouldCallDirectly(this))
+    {
+      RobolectricInternals.methodInvoked(Dialog.class, "onActionModeStarted", this, new String[]{"android.view.ActionMode"}, new Object[]{RobolectricInternals.autobox(mode)});
+      return;
+    }
+
+    throw new RuntimeException("Stub!");
+  }
+
+
+
+
+
+
+  public void onActionModeFinished (ActionMode mode) {
+    if(!RobolectricInternals.shouldCallDirectly(this))
+    {
+      RobolectricInternals.methodInvoked(Dialog.class, "onActionModeFinished", this, new String[]{"android.view.ActionMode"}, new Object[]{RobolectricInternals.autobox(mode)});
+      return;
     }
 
     throw new RuntimeException("Stub!");

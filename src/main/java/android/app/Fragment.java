@@ -732,4 +732,61 @@ public class Fragment implements ComponentCallbacks2,
 	public Fragment() {
 		__constructor__();
 	}
+
+	/**
+	 * Named by setInitialSavedState; routed in the same pattern as Fragment itself.
+	 */
+	public static class SavedState {
+		public Object __shadow__;
+
+		static {
+			RobolectricInternals.classInitializing(SavedState.class);
+		}
+
+		public SavedState() {
+			__constructor__();
+		}
+
+		public void __constructor__() {
+			if (!RobolectricInternals.shouldCallDirectly(this)) {
+				RobolectricInternals.methodInvoked(SavedState.class, "__constructor__", this, new String[]{}, new Object[]{});
+			}
+		}
+
+		@Override
+		public boolean equals(Object o) {
+			if (!RobolectricInternals.shouldCallDirectly(this)) {
+				Object value = RobolectricInternals.methodInvoked(SavedState.class, "equals", this, new String[]{"java.lang.Object"}, new Object[]{RobolectricInternals.autobox(o)});
+				if (value != null) {
+					return (Boolean) value;
+				}
+			}
+			return super.equals(o);
+		}
+
+		@Override
+		public int hashCode() {
+			if (!RobolectricInternals.shouldCallDirectly(this)) {
+				Object value = RobolectricInternals.methodInvoked(SavedState.class, "hashCode", this, new String[]{}, new Object[]{});
+				if (value != null) {
+					return (Integer) value;
+				}
+			}
+			return super.hashCode();
+		}
+
+		@Override
+		public String toString() {
+			if (!RobolectricInternals.shouldCallDirectly(this)) {
+				Object value = RobolectricInternals.methodInvoked(SavedState.class, "toString", this, new String[]{}, new Object[]{});
+				if (value != null) {
+					return (String) value;
+				}
+			}
+			return super.toString();
+		}
+
+		public static void __staticInitializer__() {
+		}
+	}
 }
