@@ -493,4 +493,7 @@ public class ValueAnimator extends Animator {
    */
   public static void __staticInitializer__() {
   }
+
+  public interface AnimatorUpdateListener {
+  }
 }

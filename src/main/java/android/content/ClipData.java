@@ -252,4 +252,64 @@ public class ClipData implements Parcelable {
     return 0;
   }
 
+  public static class Item {
+
+    public Object __shadow__;
+
+    static {
+      RobolectricInternals.classInitializing(Item.class);
+    }
+
+    public Item() {
+      __constructor__();
+    }
+
+    public void __constructor__() {
+      if (!RobolectricInternals.shouldCallDirectly(this)) {
+        RobolectricInternals.methodInvoked(Item.class, "__constructor__", this, new String[0], new Object[0]);
+        return;
+      }
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+      if (!RobolectricInternals.shouldCallDirectly(this)) {
+        Object result = RobolectricInternals.methodInvoked(Item.class, "equals", this,
+            new String[]{"java.lang.Object"}, new Object[]{RobolectricInternals.autobox(obj)});
+        if (result != null) {
+          return (Boolean) result;
+        }
+        return super.equals(obj);
+      }
+      return super.equals(obj);
+    }
+
+    @Override
+    public int hashCode() {
+      if (!RobolectricInternals.shouldCallDirectly(this)) {
+        Object o = RobolectricInternals.methodInvoked(Item.class, "hashCode", this, new String[0], new Object[0]);
+        if (o != null) {
+          return (Integer) o;
+        }
+        return super.hashCode();
+      }
+      return super.hashCode();
+    }
+
+    @Override
+    public String toString() {
+      if (!RobolectricInternals.shouldCallDirectly(this)) {
+        Object o = RobolectricInternals.methodInvoked(Item.class, "toString", this, new String[0], new Object[0]);
+        if (o != null) {
+          return (String) o;
+        }
+        return super.toString();
+      }
+      return super.toString();
+    }
+
+    public static void __staticInitializer__() {
+    }
+  }
+
 }

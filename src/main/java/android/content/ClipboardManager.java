@@ -238,4 +238,7 @@ public class ClipboardManager extends android.text.ClipboardManager {
   public static void __staticInitializer__() {
   }
 
+  public interface OnPrimaryClipChangedListener {
+  }
+
 }

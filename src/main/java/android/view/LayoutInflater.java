@@ -249,4 +249,12 @@ public abstract class LayoutInflater {
         }
         return super.toString();
     }
+
+    public interface Factory {
+        View onCreateView(String name, Context context, AttributeSet attrs);
+    }
+
+    public interface Filter {
+        boolean onLoadClass(Class clazz);
+    }
 }
