@@ -183,6 +183,14 @@ public class CursorWrapper implements Cursor {
     }
     throw new RuntimeException("Stub!");
   }
+  public int getType(int columnIndex) {
+    if (!RobolectricInternals.shouldCallDirectly(this)) {
+      Object result = RobolectricInternals.methodInvoked(android.database.CursorWrapper.class, "getType", this, new String[] { "int" }, new Object[] { RobolectricInternals.autobox(columnIndex) });
+      if (result != null) return ((Integer)result).intValue();
+      return 0;
+    }
+    throw new RuntimeException("Stub!");
+  }
   /**
    * The void methods ignore any result from the handler; their only effect is whatever it does to
    * the shadow or the arguments, such as filling the buffer.
