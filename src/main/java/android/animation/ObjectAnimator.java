@@ -253,7 +253,7 @@ public class ObjectAnimator extends ValueAnimator {
     }
 
     // Covariant variants of clone and setDuration delegate to clone_4 and setDuration_3.
-    @Override() public ValueAnimator clone_3() {
+    public ValueAnimator clone_3() {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
             // Forwarded as "clone" before any delegation, so on the forwarded path clone_4 is
             // never called; the result is only cast to ValueAnimator.
@@ -283,7 +283,7 @@ public class ObjectAnimator extends ValueAnimator {
         return setDuration_3(duration);
     }
 
-    @Override() public Animator clone_2() {
+    public Animator clone_2() {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
             Object res = RobolectricInternals.methodInvoked(ObjectAnimator.class, "clone", this, new String[] {  }, new Object[] {  });
             if (res != null) {
@@ -295,7 +295,7 @@ public class ObjectAnimator extends ValueAnimator {
         return clone_4();
     }
 
-    @Override() public Animator setDuration_2(long duration) {
+    public Animator setDuration_2(long duration) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
             Object res = RobolectricInternals.methodInvoked(ObjectAnimator.class, "setDuration", this, new String[] { "long" }, new Object[] { RobolectricInternals.autobox(duration) });
             if (res != null) {
@@ -308,14 +308,14 @@ public class ObjectAnimator extends ValueAnimator {
     }
 
     /**
-     * The throws clause is kept for the signature, but no path here throws
-     * CloneNotSupportedException; a direct call goes to clone_4.
+     * Returns ObjectAnimator so that it overrides ValueAnimator's clone(); a direct call goes to
+     * clone_4.
      */
-    @Override() public Object clone() throws CloneNotSupportedException {
+    @Override() public ObjectAnimator clone() {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
             Object res = RobolectricInternals.methodInvoked(ObjectAnimator.class, "clone", this, new String[] {  }, new Object[] {  });
             if (res != null) {
-                return (Object)res;
+                return (ObjectAnimator)res;
             } else {
                 return null;
             }
