@@ -735,6 +735,61 @@ public abstract class ViewGroup extends View implements ViewParent, ViewManager 
         RobolectricInternals.methodInvoked(ViewGroup.class, "childDrawableStateChanged", this,new String[]{"android.view.View"},new Object[]{autobox(child)});
     }
 
+    public void requestLayout() {
+        if (RobolectricInternals.shouldCallDirectly(this)) {  throw new RuntimeException("Stub!"); }
+        RobolectricInternals.methodInvoked(ViewGroup.class, "requestLayout", this,new String[]{},new Object[]{});
+    }
+
+    public boolean isLayoutRequested() {
+        if (RobolectricInternals.shouldCallDirectly(this)) {  throw new RuntimeException("Stub!"); }
+        Object result = RobolectricInternals.methodInvoked(ViewGroup.class, "isLayoutRequested", this,new String[]{},new Object[]{});
+        if (result == null) return false;
+        return ((Boolean) result).booleanValue();
+    }
+
+    public ViewParent getParent() {
+        if (RobolectricInternals.shouldCallDirectly(this)) {  throw new RuntimeException("Stub!"); }
+        Object result = RobolectricInternals.methodInvoked(ViewGroup.class, "getParent", this,new String[]{},new Object[]{});
+        if (result == null) return null;
+        return (ViewParent) result;
+    }
+
+    public void createContextMenu(ContextMenu menu) {
+        if (RobolectricInternals.shouldCallDirectly(this)) {  throw new RuntimeException("Stub!"); }
+        RobolectricInternals.methodInvoked(ViewGroup.class, "createContextMenu", this,new String[]{"android.view.ContextMenu"},new Object[]{autobox(menu)});
+    }
+
+    public ActionMode startActionModeForChild(View originalView, ActionMode.Callback callback) {
+        if (RobolectricInternals.shouldCallDirectly(this)) {  throw new RuntimeException("Stub!"); }
+        Object result = RobolectricInternals.methodInvoked(ViewGroup.class, "startActionModeForChild", this,new String[]{"android.view.View","android.view.ActionMode$Callback"},new Object[]{autobox(originalView),autobox(callback)});
+        if (result == null) return null;
+        return (ActionMode) result;
+    }
+
+    public boolean requestSendAccessibilityEvent(View child, AccessibilityEvent event) {
+        if (RobolectricInternals.shouldCallDirectly(this)) {  throw new RuntimeException("Stub!"); }
+        Object result = RobolectricInternals.methodInvoked(ViewGroup.class, "requestSendAccessibilityEvent", this,new String[]{"android.view.View","android.view.accessibility.AccessibilityEvent"},new Object[]{autobox(child),autobox(event)});
+        if (result == null) return false;
+        return ((Boolean) result).booleanValue();
+    }
+
+    public void childHasTransientStateChanged(View child, boolean childHasTransientState) {
+        if (RobolectricInternals.shouldCallDirectly(this)) {  throw new RuntimeException("Stub!"); }
+        RobolectricInternals.methodInvoked(ViewGroup.class, "childHasTransientStateChanged", this,new String[]{"android.view.View","boolean"},new Object[]{autobox(child),autobox(childHasTransientState)});
+    }
+
+    public void requestFitSystemWindows() {
+        if (RobolectricInternals.shouldCallDirectly(this)) {  throw new RuntimeException("Stub!"); }
+        RobolectricInternals.methodInvoked(ViewGroup.class, "requestFitSystemWindows", this,new String[]{},new Object[]{});
+    }
+
+    public ViewParent getParentForAccessibility() {
+        if (RobolectricInternals.shouldCallDirectly(this)) {  throw new RuntimeException("Stub!"); }
+        Object result = RobolectricInternals.methodInvoked(ViewGroup.class, "getParentForAccessibility", this,new String[]{},new Object[]{});
+        if (result == null) return null;
+        return (ViewParent) result;
+    }
+
     public void setLayoutAnimationListener(Animation.AnimationListener animationListener) {
         if (RobolectricInternals.shouldCallDirectly(this)) {  throw new RuntimeException("Stub!"); }
         RobolectricInternals.methodInvoked(ViewGroup.class, "setLayoutAnimationListener", this,new String[]{"android.view.animation.Animation$AnimationListener"},new Object[]{autobox(animationListener)});
@@ -872,6 +927,12 @@ public abstract class ViewGroup extends View implements ViewParent, ViewManager 
     // PERSISTENT_ALL_CACHES is 0x1 | 0x2 = 0x3, so the cache values act as bit flags that combine
     // with OR.
     public static final int PERSISTENT_ALL_CACHES = 0x3;
+
+    public interface OnHierarchyChangeListener {
+        void onChildViewAdded(View parent, View child);
+
+        void onChildViewRemoved(View parent, View child);
+    }
 
 
     // Layout parameters carry width and height. These are either pixel sizes or one of the

@@ -1476,4 +1476,13 @@ public class WebView extends AbsoluteLayout implements ViewTreeObserver.OnGlobal
         // same way as method calls.
         RobolectricInternals.classInitializing(WebView.class);
     }
+
+    public static class HitTestResult {
+    }
+
+    public interface PictureListener {
+    }
+
+    public static class PluginList {
+    }
 }

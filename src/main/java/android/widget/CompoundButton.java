@@ -135,4 +135,5 @@ public abstract class CompoundButton extends Button implements Checkable {
      */
     public String toString() { if (!RobolectricInternals.shouldCallDirectly(this)) { Object value = RobolectricInternals.methodInvoked(CompoundButton.class, "toString", this, new String[]{}, new Object[]{}); if (value != null) { return (java.lang.String) value; } } RobolectricInternals.directlyOn(this); return super.toString(); }
 
+    public interface OnCheckedChangeListener { }
 }

@@ -404,4 +404,7 @@ return super.toString();
 }
 }
 
+public enum ScaleType {
+    MATRIX, FIT_XY, FIT_START, FIT_CENTER, FIT_END, CENTER, CENTER_CROP, CENTER_INSIDE
+}
 }

@@ -140,7 +140,6 @@ public class RadioGroup extends LinearLayout
     throw new RuntimeException("Stub!");
   }
   
-  @Override
   public LinearLayout.LayoutParams generateLayoutParams_3(AttributeSet attrs) {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       Object result = RobolectricInternals.methodInvoked(RadioGroup.class, "generateLayoutParams", this,
@@ -170,7 +169,6 @@ public class RadioGroup extends LinearLayout
     throw new RuntimeException("Stub!");
   }
   
-  @Override
   protected LinearLayout.LayoutParams generateDefaultLayoutParams_2() {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       // Both default-params variants report the same name with no parameters, so a single handler

@@ -303,6 +303,12 @@ public class TabHost extends FrameLayout implements ViewTreeObserver.OnTouchMode
     return super.toString();
   }
 
+  public interface OnTabChangeListener {
+  }
+
+  public interface TabContentFactory {
+  }
+
   /**
    * TabSpec follows the same rule as the host: each builder method returns the handler's result,
    * which may be null, so a chain of calls can fail with NullPointerException when no handler

@@ -1731,4 +1731,9 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
     
     throw new RuntimeException("Stub!");
   }
+  public enum BufferType {
+    NORMAL, SPANNABLE, EDITABLE
+  }
+  public interface OnEditorActionListener {
+  }
 }
