@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.os.Parcelable;
 import android.util.AttributeSet;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
@@ -309,6 +310,86 @@ public class View {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       Object __result = RobolectricInternals.methodInvoked(View.class, "getBottomFadingEdgeStrength", this, new String[] {  }, new Object[] {  });
       return __result == null ? 0f : ((Float) __result).floatValue();
+    }
+    throw new RuntimeException("Stub!");
+  }
+
+  public void setFocusable(boolean focusable) {
+    if (!RobolectricInternals.shouldCallDirectly(this)) {
+      RobolectricInternals.methodInvoked(View.class, "setFocusable", this, new String[] { "boolean" }, new Object[] { RobolectricInternals.autobox(focusable) });
+      return;
+    }
+    throw new RuntimeException("Stub!");
+  }
+
+  public void setFocusableInTouchMode(boolean focusableInTouchMode) {
+    if (!RobolectricInternals.shouldCallDirectly(this)) {
+      RobolectricInternals.methodInvoked(View.class, "setFocusableInTouchMode", this, new String[] { "boolean" }, new Object[] { RobolectricInternals.autobox(focusableInTouchMode) });
+      return;
+    }
+    throw new RuntimeException("Stub!");
+  }
+
+  public void setOnClickListener(OnClickListener l) {
+    if (!RobolectricInternals.shouldCallDirectly(this)) {
+      RobolectricInternals.methodInvoked(View.class, "setOnClickListener", this, new String[] { "android.view.View$OnClickListener" }, new Object[] { RobolectricInternals.autobox(l) });
+      return;
+    }
+    throw new RuntimeException("Stub!");
+  }
+
+  public void getFocusedRect(Rect r) {
+    if (!RobolectricInternals.shouldCallDirectly(this)) {
+      RobolectricInternals.methodInvoked(View.class, "getFocusedRect", this, new String[] { "android.graphics.Rect" }, new Object[] { RobolectricInternals.autobox(r) });
+      return;
+    }
+    throw new RuntimeException("Stub!");
+  }
+
+  protected Parcelable onSaveInstanceState() {
+    if (!RobolectricInternals.shouldCallDirectly(this)) {
+      Object __result = RobolectricInternals.methodInvoked(View.class, "onSaveInstanceState", this, new String[] {  }, new Object[] {  });
+      return (Parcelable) __result;
+    }
+    throw new RuntimeException("Stub!");
+  }
+
+  protected void onRestoreInstanceState(Parcelable state) {
+    if (!RobolectricInternals.shouldCallDirectly(this)) {
+      RobolectricInternals.methodInvoked(View.class, "onRestoreInstanceState", this, new String[] { "android.os.Parcelable" }, new Object[] { RobolectricInternals.autobox(state) });
+      return;
+    }
+    throw new RuntimeException("Stub!");
+  }
+
+  protected ContextMenu.ContextMenuInfo getContextMenuInfo() {
+    if (!RobolectricInternals.shouldCallDirectly(this)) {
+      Object __result = RobolectricInternals.methodInvoked(View.class, "getContextMenuInfo", this, new String[] {  }, new Object[] {  });
+      return (ContextMenu.ContextMenuInfo) __result;
+    }
+    throw new RuntimeException("Stub!");
+  }
+
+  protected void onDisplayHint(int hint) {
+    if (!RobolectricInternals.shouldCallDirectly(this)) {
+      RobolectricInternals.methodInvoked(View.class, "onDisplayHint", this, new String[] { "int" }, new Object[] { RobolectricInternals.autobox(hint) });
+      return;
+    }
+    throw new RuntimeException("Stub!");
+  }
+
+  public boolean checkInputConnectionProxy(View view) {
+    if (!RobolectricInternals.shouldCallDirectly(this)) {
+      Object __result = RobolectricInternals.methodInvoked(View.class, "checkInputConnectionProxy", this, new String[] { "android.view.View" }, new Object[] { RobolectricInternals.autobox(view) });
+      return __result == null ? false : ((Boolean) __result).booleanValue();
+    }
+    throw new RuntimeException("Stub!");
+  }
+
+  public int getSolidColor() {
+    if (!RobolectricInternals.shouldCallDirectly(this)) {
+      Object __result = RobolectricInternals.methodInvoked(View.class, "getSolidColor", this, new String[] {  }, new Object[] {  });
+      return __result == null ? 0 : ((Integer) __result).intValue();
     }
     throw new RuntimeException("Stub!");
   }

@@ -1071,4 +1071,10 @@ public abstract class AbsListView extends AdapterView<ListAdapter> implements Te
      */
     public static void __staticInitializer__() {}
 
+    public interface OnScrollListener {
+    }
+
+    public interface RecyclerListener {
+    }
+
 }

@@ -355,9 +355,9 @@ public class ExpandableListView extends ListView {
 		}
 		RobolectricInternals.methodInvoked(ExpandableListView.class, "onRestoreInstanceState", this, new String[]{"android.os.Parcelable"}, new Object[]{RobolectricInternals.autobox(state)});
 	}
-	// Raw Adapter overload; the direct path forwards to the ListAdapter one.
-	@Override
-	public void setAdapter(Adapter adapter)
+	// Raw Adapter overload, named _2 since setAdapter(Adapter) would clash with AdapterView's
+	// setAdapter(T); the direct path forwards to the ListAdapter one.
+	public void setAdapter_2(Adapter adapter)
 	{
 		// This is the only overload whose direct path does real work. It casts to ListAdapter and
 		// delegates, so an Adapter that is not a ListAdapter throws ClassCastException here.
@@ -371,7 +371,7 @@ public class ExpandableListView extends ListView {
 		RobolectricInternals.methodInvoked(ExpandableListView.class, "setAdapter", this, new String[]{"android.widget.Adapter"}, new Object[]{RobolectricInternals.autobox(adapter)});
 	}
 	@Override
-	public Adapter getAdapter_2()
+	public ListAdapter getAdapter_2()
 	{
 		// The direct path reuses getAdapter().
 		if ( RobolectricInternals.shouldCallDirectly(this) )
@@ -381,7 +381,7 @@ public class ExpandableListView extends ListView {
 		// The method is named getAdapter_2, but it is reported under the name "getAdapter" with no
 		// arguments. That is the same key getAdapter() uses, so both reach one interception.
 		Object res = RobolectricInternals.methodInvoked(ExpandableListView.class, "getAdapter", this, new String[0], new Object[0]);
-		return res != null ? (Adapter)res : null;
+		return res != null ? (ListAdapter)res : null;
 	}
 
 
@@ -498,4 +498,16 @@ public class ExpandableListView extends ListView {
      * nothing to reset here.
      */
     public static void __staticInitializer__() { }
+
+    public interface OnGroupCollapseListener {
+    }
+
+    public interface OnGroupExpandListener {
+    }
+
+    public interface OnGroupClickListener {
+    }
+
+    public interface OnChildClickListener {
+    }
 }
