@@ -15,7 +15,19 @@ import org.robolectric.bytecode.RobolectricInternals;
 
 public class ViewShadowTest {
 
-  public static class TextViewShadow {
+  public static class ViewShadow {
+    private int color;
+
+    public void setBackgroundColor(int color) {
+      this.color = color;
+    }
+
+    public int getSolidColor() {
+      return color;
+    }
+  }
+
+  public static class TextViewShadow extends ViewShadow {
     private CharSequence text;
 
     public void setText(CharSequence text) {
@@ -49,6 +61,17 @@ public class ViewShadowTest {
     TextView view = new TextView((Context) null);
     view.setText("hello");
     assertEquals("hello", view.getText());
+  }
+
+  @Test
+  public void oneShadowAnswersTheWholeChainWhicheverClassDeclaresTheCall() {
+    RobolectricInternals.bindShadowClass(View.class, ViewShadow.class);
+    RobolectricInternals.bindShadowClass(TextView.class, TextViewShadow.class);
+    TextView view = new TextView((Context) null);
+    view.setBackgroundColor(0xff00ff00);
+    view.setText("green");
+    assertEquals(0xff00ff00, view.getSolidColor());
+    assertEquals("green", view.getText());
   }
 
   @Test

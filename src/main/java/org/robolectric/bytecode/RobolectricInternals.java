@@ -35,13 +35,15 @@ public class RobolectricInternals {
   }
 
   /**
-   * Hands a call to the shadow bound to {@code declaring} or its nearest bound superclass.
+   * Hands a call to the shadow bound to the object's own class (for a static call, to
+   * {@code declaring}) or its nearest bound superclass.
    * Returns the shadow method's result, or null when no shadow method answers.
    */
   public static Object methodInvoked(Class declaring, String name, Object instance, String[] paramTypes,
       Object[] args) {
     Class<?> shadowClass = null;
-    for (Class<?> c = declaring; c != null && shadowClass == null; c = c.getSuperclass()) {
+    for (Class<?> c = instance == null ? declaring : instance.getClass(); c != null && shadowClass == null;
+        c = c.getSuperclass()) {
       shadowClass = shadowClasses.get(c);
     }
     if (shadowClass == null) {
