@@ -1306,7 +1306,7 @@ public class Dialog implements android.content.DialogInterface, android.view.Win
 
   public /* constructor */ Dialog () {
     // The no-argument constructor routes through __constructor__() like the others. On the direct
-    // path that method recurses rather than throwing "Stub!".
+    // path that method throws "Stub!".
     __constructor__();
   }
 
@@ -1361,7 +1361,7 @@ public class Dialog implements android.content.DialogInterface, android.view.Win
 
 
   /**
-   * This overload is the only __constructor__ whose direct path does not throw "Stub!".
+   * Like the other overloads, this __constructor__ throws "Stub!" on its direct path.
    */
   public void __constructor__ () {
     if(!RobolectricInternals.shouldCallDirectly(this))
@@ -1369,10 +1369,9 @@ public class Dialog implements android.content.DialogInterface, android.view.Win
       RobolectricInternals.methodInvoked(Dialog.class,  "__constructor__", this, new String[]{}, new Object[]{});
       return;
     }
-      // With direct calls this invokes the same no-argument method again, with nothing changed
-      // between calls. A change to this branch must keep the intercepted path above it returning
-      // first.
-      __constructor__();
+      // With direct calls there is no real implementation. A change to this branch must keep the
+      // intercepted path above it returning first.
+      throw new RuntimeException("Stub!");
   }
 
 
