@@ -41,7 +41,6 @@ public class CornerPathEffect extends PathEffect {
             CornerPathEffect shadow = this;
             RobolectricInternals.directlyOn(this);
             super.__constructor__();
-            __constructor__();
             return;
         }
         RobolectricInternals.methodInvoked(CornerPathEffect.class, "__constructor__", this, new String[] {  }, new Object[] {  });
