@@ -59,7 +59,6 @@ public class LinearGradient extends Shader {
             LinearGradient shadow = this;
             RobolectricInternals.directlyOn(this);
             super.__constructor__();
-            __constructor__();
             return;
         }
         RobolectricInternals.methodInvoked(LinearGradient.class, "__constructor__", this, new String[] {  }, new Object[] {  });
