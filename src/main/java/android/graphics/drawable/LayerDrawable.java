@@ -408,7 +408,7 @@ public class LayerDrawable extends Drawable implements Drawable.Callback {
     LayerDrawable drawable = this;
     RobolectricInternals.directlyOn(this);
     super.__constructor__();
-    __constructor__();
+    throw new RuntimeException("Stub!");
   }
 
   @Override
