@@ -264,7 +264,7 @@ public class ListPreference extends DialogPreference {
             // routed again.
             RobolectricInternals.directlyOn(this);
             super.__constructor__();
-            this.__constructor__();
+            throw new RuntimeException("Stub!");
         }
     }
 
