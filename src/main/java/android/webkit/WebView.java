@@ -70,7 +70,7 @@ public class WebView extends AbsoluteLayout implements ViewTreeObserver.OnGlobal
         // hook runs its own code instead of being sent to the shadow again.
         RobolectricInternals.directlyOn(this);
         super.__constructor__();
-        __constructor__();
+        throw new RuntimeException("Stub!");
     }
 
     @Override
