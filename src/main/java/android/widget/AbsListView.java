@@ -1013,7 +1013,7 @@ public abstract class AbsListView extends AdapterView<ListAdapter> implements Te
         // Marks the next call as direct so the superclass body runs for this object.
         RobolectricInternals.directlyOn(this);
         super.__constructor__();
-        __constructor__();
+        throw new RuntimeException("Stub!");
     }
 
     @Override
