@@ -297,7 +297,6 @@ public class ArrayAdapter<T> extends BaseAdapter implements Filterable {
         
         RobolectricInternals.directlyOn(this);
         super.__constructor__();
-        __constructor__();
     }
     @Override
     public boolean equals(Object other) {

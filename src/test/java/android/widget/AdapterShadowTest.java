@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -14,6 +15,10 @@ public class AdapterShadowTest {
 
   public static class ArrayAdapterShadow {
     private List<?> objects;
+
+    public void __constructor__() {
+      objects = Collections.emptyList();
+    }
 
     public void __constructor__(Context context, int textViewResourceId, List<?> objects) {
       this.objects = objects;
@@ -37,5 +42,14 @@ public class AdapterShadowTest {
 
     Spinner spinner = new Spinner((Context) null);
     spinner.setAdapter(adapter);
+  }
+
+  @Test
+  public void aDirectNoArgumentConstructionRunsTheRealStepsAndDoesNotReachTheShadow() {
+    RobolectricInternals.bindShadowClass(ArrayAdapter.class, ArrayAdapterShadow.class);
+    ArrayAdapter<String> adapter = new ArrayAdapter<String>((Context) null, 0, Arrays.asList("a"));
+    RobolectricInternals.directlyOn(adapter);
+    adapter.__constructor__();
+    assertEquals(1, adapter.getCount());
   }
 }
