@@ -108,9 +108,9 @@ public abstract class CompoundButton extends Button implements Checkable {
 
     /**
      * This is the only constructor path that does not end in a stub exception. It calls the
-     * superclass no-arg form and then this same method again.
+     * superclass no-arg form once.
      */
-    public void __constructor__() { if (!RobolectricInternals.shouldCallDirectly(this)) { RobolectricInternals.methodInvoked(CompoundButton .class, "__constructor__", this, new String[]{}, new Object[]{});return;} RobolectricInternals.directlyOn(this); super.__constructor__(); this.__constructor__(); }
+    public void __constructor__() { if (!RobolectricInternals.shouldCallDirectly(this)) { RobolectricInternals.methodInvoked(CompoundButton .class, "__constructor__", this, new String[]{}, new Object[]{});return;} RobolectricInternals.directlyOn(this); super.__constructor__(); }
 
     /**
      * Left empty, so re-running static initialization has no effect.
