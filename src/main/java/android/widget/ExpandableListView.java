@@ -441,9 +441,6 @@ public class ExpandableListView extends ListView {
         RobolectricInternals.directlyOn(this);
         // Unlike the other constructors, it does not throw after the super call.
         super.__constructor__();
-        // This calls itself with no argument. Whether it ends depends on shouldCallDirectly
-        // returning false on the re-entry; if it stays true, the recursion never stops.
-        __constructor__();
     }
 
     @Override
