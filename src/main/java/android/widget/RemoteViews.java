@@ -357,7 +357,7 @@ public void __constructor__() {
     if (!org.robolectric.bytecode.RobolectricInternals.shouldCallDirectly(this)) {
         org.robolectric.bytecode.RobolectricInternals.methodInvoked(android.widget.RemoteViews.class, "__constructor__", this, new String[]{}, new Object[]{});
     } else {
-        __constructor__();
+        throw new RuntimeException("Stub!");
     }
 }
 
