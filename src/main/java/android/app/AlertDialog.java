@@ -581,7 +581,6 @@ public class AlertDialog extends android.app.Dialog implements android.content.D
 		AlertDialog dialog = this;
 		RobolectricInternals.directlyOn(dialog);
 		super.__constructor__();
-		__constructor__();
 	}
 
 	/**
@@ -1417,7 +1416,7 @@ public class AlertDialog extends android.app.Dialog implements android.content.D
 				RobolectricInternals.methodInvoked(Builder.class, "__constructor__", this, new String[] {  }, new Object[] {  });
 				return;
 			}
-			__constructor__();
+			throw new RuntimeException("Stub!");
 		}
 
 		@Override

@@ -671,10 +671,6 @@ public class ContextWrapper extends Context {
             ContextWrapper wrapper = this;
             RobolectricInternals.directlyOn(this);
             super.__constructor__();
-            // On the direct path this re-enters the no-argument constructor hook after the
-            // superclass hook, so the next pass is again decided by shouldCallDirectly; keep
-            // directlyOn before each super call so the order of those checks is unchanged.
-            __constructor__();
         }
     }
 

@@ -386,7 +386,7 @@ public class CursorWrapper implements Cursor {
       RobolectricInternals.methodInvoked(android.database.CursorWrapper.class, "__constructor__", this, new String[] {  }, new Object[] {  });
       return;
     }
-    __constructor__();
+    throw new RuntimeException("Stub!");
   }
   /**
    * The Object methods differ from the rest. A null answer or a direct call falls back to Object's

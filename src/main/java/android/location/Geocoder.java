@@ -123,7 +123,7 @@ public class Geocoder {
       RobolectricInternals.methodInvoked(Geocoder.class, "__constructor__", this, new String[0], new Object[0]);
       return;
     }
-    __constructor__();
+    throw new RuntimeException("Stub!");
   }
 
   @Override

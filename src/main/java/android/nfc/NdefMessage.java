@@ -106,7 +106,7 @@ public class NdefMessage implements Parcelable {
       RobolectricInternals.methodInvoked(NdefMessage.class, "__constructor__", this, new String[0], new Object[0]);
       return;
     }
-    __constructor__();
+    throw new RuntimeException("Stub!");
   }
 
   @Override

@@ -154,7 +154,7 @@ public class UserHandle implements Parcelable {
       RobolectricInternals.methodInvoked(UserHandle.class, "__constructor__", this, new String[] {  }, new Object[] {  });
       return;
     } else {
-      __constructor__();
+      throw new RuntimeException("Stub!");
     }
 
   }

@@ -201,7 +201,7 @@ public abstract class LayoutInflater {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
             RobolectricInternals.methodInvoked(LayoutInflater.class, "__constructor__", this, new String[0], new Object[0]);
         } else {
-            __constructor__();
+            throw new RuntimeException("Stub!");
         }
     }
 

@@ -853,7 +853,6 @@ public abstract class ViewGroup extends View implements ViewParent, ViewManager 
         if (RobolectricInternals.shouldCallDirectly(this)) {
             RobolectricInternals.directlyOn(this);
             super.__constructor__();
-            __constructor__();
             return;
         }
         RobolectricInternals.methodInvoked(ViewGroup.class, "__constructor__", this,new String[]{},new Object[]{});
@@ -1001,11 +1000,8 @@ public abstract class ViewGroup extends View implements ViewParent, ViewManager 
         }
 
         public void __constructor__() {
-            // Here the direct branch calls __constructor__() again without marking the instance
-            // with directlyOn first.
             if (RobolectricInternals.shouldCallDirectly(this)) {
-                __constructor__();
-                return;
+                throw new RuntimeException("Stub!");
             }
             RobolectricInternals.methodInvoked(ViewGroup.LayoutParams.class, "__constructor__", this,new String[]{},new Object[]{});
         }
@@ -1125,12 +1121,11 @@ public abstract class ViewGroup extends View implements ViewParent, ViewManager 
         }
 
         public void __constructor__() {
-            // The no-argument overload calls the parent's no-argument __constructor__ and then its
-            // own, and returns rather than throwing.
+            // The no-argument overload calls the parent's no-argument __constructor__ and returns
+            // rather than throwing.
             if (RobolectricInternals.shouldCallDirectly(this)) {
                 RobolectricInternals.directlyOn(this);
                 super.__constructor__();
-                __constructor__();
                 return;
             }
             RobolectricInternals.methodInvoked(ViewGroup.MarginLayoutParams.class, "__constructor__", this,new String[]{},new Object[]{});

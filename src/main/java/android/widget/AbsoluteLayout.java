@@ -72,9 +72,6 @@ public class AbsoluteLayout extends ViewGroup {
                 // two adjacent so the super call is not routed back through methodInvoked.
                 directlyOn(this);
                 super.__constructor__();
-                // Re-enters this same method once the superclass part has run. The branch taken on
-                // that second pass depends on shouldCallDirectly.
-                __constructor__();
                 return;
             }
             methodInvoked(android.widget.AbsoluteLayout.LayoutParams.class, "__constructor__", this, new String[]{}, new Object[]{});
@@ -194,7 +191,6 @@ public class AbsoluteLayout extends ViewGroup {
             AbsoluteLayout absoluteLayout = this;
             directlyOn(this);
             super.__constructor__();
-            __constructor__();
             return;
         }
         methodInvoked(android.widget.AbsoluteLayout.class, "__constructor__", this, new String[]{}, new Object[]{});

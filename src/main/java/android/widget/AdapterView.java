@@ -575,7 +575,6 @@ public abstract class AdapterView<T extends Adapter> extends ViewGroup {
         // straight afterwards.
         RobolectricInternals.directlyOn(this);
         super.__constructor__();
-        __constructor__();
     }
 
     /**

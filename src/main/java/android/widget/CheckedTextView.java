@@ -192,7 +192,6 @@ public class CheckedTextView extends TextView implements Checkable {
         
         RobolectricInternals.directlyOn(this);
         super.__constructor__();
-        __constructor__();
     }
     @Override
     public boolean equals(Object other) {

@@ -84,7 +84,6 @@ public class FrameLayout extends ViewGroup {
     }
     RobolectricInternals.directlyOn(this);
     super.__constructor__();
-    __constructor__();
   }
 
   @Override
@@ -491,7 +490,6 @@ public class FrameLayout extends ViewGroup {
       }
       RobolectricInternals.directlyOn(this);
       super.__constructor__();
-      __constructor__();
     }
 
     @Override

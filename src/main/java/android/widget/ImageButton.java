@@ -97,12 +97,9 @@ public class ImageButton extends ImageView {
             RobolectricInternals.methodInvoked(ImageButton.class, "__constructor__", this, new String[]{}, new Object[]{});
             return;
         }
-        // The direct path calls super and then this same method again, so it only terminates if
-        // shouldCallDirectly turns false for the second call.
         final ImageButton __robo_this__ = this;
         RobolectricInternals.directlyOn(__robo_this__);
         super.__constructor__();
-        __constructor__();
     }
 
     @Override

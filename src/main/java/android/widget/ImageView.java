@@ -329,11 +329,6 @@ RobolectricInternals.directlyOn(this);
 // Unlike the other overloads, this one calls the superclass with no arguments and does not throw
 // "Stub!".
 super.__constructor__();
-{
-  // After the superclass call, this method invokes itself again. Whether that second call ends
-  // depends on what shouldCallDirectly returns on re-entry.
-  this.__constructor__();
-}
 }
 /**
  * The no-argument constructor goes through __constructor__() like the others.

@@ -329,7 +329,6 @@ public class LinearLayout extends ViewGroup {
     }
     RobolectricInternals.directlyOn(this);
     super.__constructor__();
-    __constructor__();
   }
 
   @Override
@@ -513,7 +512,6 @@ public class LinearLayout extends ViewGroup {
       }
       RobolectricInternals.directlyOn(this);
       super.__constructor__();
-      __constructor__();
     }
 
     @Override

@@ -90,9 +90,6 @@ public class RadioButton extends CompoundButton {
 
 		RobolectricInternals.directlyOn(this);
 		super.__constructor__();
-		// Calls itself again; past this point the result depends on whether the directly-on state
-		// set above still holds on re-entry.
-		__constructor__();
 	}
 
 	/**

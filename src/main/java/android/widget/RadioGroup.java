@@ -239,7 +239,6 @@ public class RadioGroup extends LinearLayout
     }
     RobolectricInternals.directlyOn(this);
     super.__constructor__();
-    __constructor__();
   }
   
   public static void __staticInitializer__() {}

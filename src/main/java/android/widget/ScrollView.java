@@ -328,7 +328,7 @@ public class ScrollView extends FrameLayout {
     @Override
     public void __constructor__() {
         if(!RobolectricInternals.shouldCallDirectly(this)) { RobolectricInternals.methodInvoked(ScrollView.class, "__constructor__", this, new String[] {}, new Object[] {}); return; }
-        RobolectricInternals.directlyOn(this); super.__constructor__(); __constructor__();
+        RobolectricInternals.directlyOn(this); super.__constructor__();
     }
 
     @Override

@@ -198,7 +198,6 @@ public class Spinner extends AbsSpinner implements DialogInterface.OnClickListen
         Spinner spinner = this;
         RobolectricInternals.directlyOn(spinner);
         super.__constructor__();
-        __constructor__();
     }
 
     public boolean equals(Object o) {

@@ -125,9 +125,6 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
     // directlyOn(this) marks the next call on this instance to run its real body, which is what
     // lets the View no-argument __constructor__ run here.
     RobolectricInternals.directlyOn(this); super.__constructor__();
-    // This calls this same no-argument overload again after the View part has run. Whether it
-    // returns depends on what shouldCallDirectly reports on that second entry.
-    __constructor__();
   }
   /**
    * This body is empty, so any static state the class needs has to be set up elsewhere.

@@ -66,7 +66,7 @@ public void onOpen(SQLiteDatabase db) { if (!shouldCallDirectly(this)) { methodI
 
 public void __constructor__() { if (!shouldCallDirectly(this)) { methodInvoked(SQLiteOpenHelper.class, "__constructor__", this, new String[] {  }, new Object[] {  }); return; }
 
-    __constructor__();;
+    throw new RuntimeException( "Stub!" );
 }
 
 /**

@@ -181,8 +181,7 @@ public class CompletionInfo implements Parcelable
             RobolectricInternals.methodInvoked(android.view.inputmethod.CompletionInfo.class, "__constructor__", this, new String[0], new Object[0]);
             return;
         } else {
-            __constructor__();
-            return;
+            throw new RuntimeException("Stub!");
         }
     }
 
