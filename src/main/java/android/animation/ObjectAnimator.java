@@ -194,7 +194,7 @@ public class ObjectAnimator extends ValueAnimator {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
             Object res = RobolectricInternals.methodInvoked(ObjectAnimator.class, "getTarget", this, new String[] {  }, new Object[] {  });
             if (res != null) {
-                return (Object)res;
+                return res;
             } else {
                 return null;
             }
@@ -331,7 +331,6 @@ public class ObjectAnimator extends ValueAnimator {
         // Reached only on a direct call. directlyOn is set before super.__constructor__ so the
         // parent's own check takes the direct branch; the throw that follows means a direct
         // construction of this class always fails once the parent returns.
-        ObjectAnimator directSelf = this;
         RobolectricInternals.directlyOn(this);
         super.__constructor__();
         throw new RuntimeException("Stub!");

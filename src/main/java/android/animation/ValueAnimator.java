@@ -205,7 +205,7 @@ public class ValueAnimator extends Animator {
   public Object getAnimatedValue() {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       Object theResult = RobolectricInternals.methodInvoked(android.animation.ValueAnimator.class, "getAnimatedValue", this, new String[]{}, new Object[]{});
-      return theResult != null ? (Object) theResult : null;
+      return theResult != null ? theResult : null;
     } else {
       throw new RuntimeException("Stub!");
     }
@@ -215,7 +215,7 @@ public class ValueAnimator extends Animator {
   public Object getAnimatedValue(String propertyName) {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       Object theResult = RobolectricInternals.methodInvoked(android.animation.ValueAnimator.class, "getAnimatedValue", this, new String[]{"java.lang.String"}, new Object[]{RobolectricInternals.autobox(propertyName)});
-      return theResult != null ? (Object) theResult : null;
+      return theResult != null ? theResult : null;
     } else {
       throw new RuntimeException("Stub!");
     }

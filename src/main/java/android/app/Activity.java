@@ -423,13 +423,13 @@ public class Activity extends ContextThemeWrapper
   }
 
   /**
-   * The cast to Object cannot fail, so any non-null handler value is passed through as it is.
+   * Any non-null handler value is passed through as it is.
    */
   public Object getLastNonConfigurationInstance() {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       Object o = RobolectricInternals.methodInvoked(Activity.class, "getLastNonConfigurationInstance", this, new String[0], new Object[0]);
       if (o != null) {
-        return (Object) o;
+        return o;
       }
       return null;
     }
@@ -443,7 +443,7 @@ public class Activity extends ContextThemeWrapper
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       Object o = RobolectricInternals.methodInvoked(Activity.class, "onRetainNonConfigurationInstance", this, new String[0], new Object[0]);
       if (o != null) {
-        return (Object) o;
+        return o;
       }
       return null;
     }
@@ -1586,7 +1586,7 @@ public class Activity extends ContextThemeWrapper
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       Object o = RobolectricInternals.methodInvoked(Activity.class, "getSystemService", this, new String[] {"java.lang.String"}, new Object[] {RobolectricInternals.autobox(name)});
       if (o != null) {
-        return (Object) o;
+        return o;
       }
       return null;
     }

@@ -89,19 +89,19 @@ public class ActivityGroup extends Activity {
     }
 
     /**
-     * directlyOn(realObject) is called before super.__constructor__, so the superclass call
+     * directlyOn(this) is called before super.__constructor__, so the superclass call
      * follows the direct path; the Stub! exception after it still ends every direct construction.
      */
     @Override
     @SuppressWarnings("RedundantCast")
-    public void __constructor__() { if (!org.robolectric.bytecode.RobolectricInternals.shouldCallDirectly(this)) { org.robolectric.bytecode.RobolectricInternals.methodInvoked(android.app.ActivityGroup.class, "__constructor__", this, new String[]{}, new Object[]{});  return; } ActivityGroup realObject = this;  org.robolectric.bytecode.RobolectricInternals.directlyOn(realObject); super.__constructor__();throw new RuntimeException("Stub!");}
+    public void __constructor__() { if (!org.robolectric.bytecode.RobolectricInternals.shouldCallDirectly(this)) { org.robolectric.bytecode.RobolectricInternals.methodInvoked(android.app.ActivityGroup.class, "__constructor__", this, new String[]{}, new Object[]{});  return; } org.robolectric.bytecode.RobolectricInternals.directlyOn(this); super.__constructor__();throw new RuntimeException("Stub!");}
 
     /**
      * singleActivityMode is autoboxed and passed only to methodInvoked; the direct path ignores it
      * and calls the no-argument superclass constructor.
      */
     @SuppressWarnings("RedundantCast")
-    public void __constructor__(boolean singleActivityMode) { if (!org.robolectric.bytecode.RobolectricInternals.shouldCallDirectly(this)) { org.robolectric.bytecode.RobolectricInternals.methodInvoked(android.app.ActivityGroup.class, "__constructor__", this, new String[]{"boolean",}, new Object[]{ org.robolectric.bytecode.RobolectricInternals.autobox(singleActivityMode),});  return; } ActivityGroup realObject = this;  org.robolectric.bytecode.RobolectricInternals.directlyOn(realObject); super.__constructor__();throw new RuntimeException("Stub!");}
+    public void __constructor__(boolean singleActivityMode) { if (!org.robolectric.bytecode.RobolectricInternals.shouldCallDirectly(this)) { org.robolectric.bytecode.RobolectricInternals.methodInvoked(android.app.ActivityGroup.class, "__constructor__", this, new String[]{"boolean",}, new Object[]{ org.robolectric.bytecode.RobolectricInternals.autobox(singleActivityMode),});  return; } org.robolectric.bytecode.RobolectricInternals.directlyOn(this); super.__constructor__();throw new RuntimeException("Stub!");}
 
     @Override
     public boolean equals(java.lang.Object object)

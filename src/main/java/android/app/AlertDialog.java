@@ -371,7 +371,7 @@ public class AlertDialog extends android.app.Dialog implements android.content.D
 			} else {
 				// The shadow returns a boxed Boolean. A non-null value of another type fails this
 				// cast with ClassCastException.
-				return (boolean) ((Boolean) result);
+				return (Boolean) result;
 			}
 		}
 		throw new RuntimeException("Stub!");
@@ -388,7 +388,7 @@ public class AlertDialog extends android.app.Dialog implements android.content.D
 				return false;
 			} else {
 				// The shadow result is unboxed here. It must be a Boolean, or the cast throws.
-				return (boolean) ((Boolean) result);
+				return (Boolean) result;
 			}
 		}
 		throw new RuntimeException("Stub!");
@@ -448,7 +448,7 @@ public class AlertDialog extends android.app.Dialog implements android.content.D
 				// back to the inherited implementation instead of returning false.
 				return super.equals(other);
 			} else {
-				return (boolean) ((Boolean) result);
+				return (Boolean) result;
 			}
 		}
 		// On the direct path the inherited equals still runs, but it is first marked with
@@ -471,7 +471,7 @@ public class AlertDialog extends android.app.Dialog implements android.content.D
 			} else {
 				// The shadow result must be an Integer. Any other non-null type throws
 				// ClassCastException when it is cast.
-				return (int) ((Integer) result);
+				return (Integer) result;
 			}
 		}
 		// Direct path for hashCode, marked with directlyOn for the same reason as in equals.
@@ -502,7 +502,7 @@ public class AlertDialog extends android.app.Dialog implements android.content.D
 	public void __constructor__(android.content.Context context)
 	{
 		// Construction is forwarded to the shadow first. When the shadow handles it, the method
-		// returns before any of the locals below are set up.
+		// returns before the direct path below runs.
 		if (!RobolectricInternals.shouldCallDirectly(this)) {
 			RobolectricInternals.methodInvoked(AlertDialog.class, "__constructor__", this, new String[] { "android.content.Context" }, new Object[] { RobolectricInternals.autobox(context) });
 			return;
@@ -510,18 +510,10 @@ public class AlertDialog extends android.app.Dialog implements android.content.D
 		// On the direct path the superclass is constructed with a null context, cancelable set to
 		// false and no cancel listener. The arguments passed to this method are not forwarded, and
 		// the method still ends by throwing.
-		android.content.Context initialContext = (android.content.Context) null;
-		android.content.DialogInterface.OnCancelListener initialListener = (android.content.DialogInterface.OnCancelListener) null;
-		boolean initialCancelable = false;
-		android.content.Context passedContext = initialContext;
-		android.content.DialogInterface.OnCancelListener passedListener = initialListener;
-		boolean passedCancelable = initialCancelable;
-		android.content.Context superContext = passedContext;
-		AlertDialog dialog = this;
 		// directlyOn is called right before the super call so that the superclass constructor runs
 		// as real code instead of being forwarded again.
-		RobolectricInternals.directlyOn(dialog);
-		super.__constructor__(superContext, passedCancelable, passedListener);
+		RobolectricInternals.directlyOn(this);
+		super.__constructor__((android.content.Context) null, false, (android.content.DialogInterface.OnCancelListener) null);
 		throw new RuntimeException("Stub!");
 	}
 
@@ -534,16 +526,8 @@ public class AlertDialog extends android.app.Dialog implements android.content.D
 		}
 		// The theme argument is not used on the direct path. The superclass gets the same null,
 		// false and null values as the single-argument form.
-		android.content.Context initialContext = (android.content.Context) null;
-		android.content.DialogInterface.OnCancelListener initialListener = (android.content.DialogInterface.OnCancelListener) null;
-		boolean initialCancelable = false;
-		android.content.Context passedContext = initialContext;
-		android.content.DialogInterface.OnCancelListener passedListener = initialListener;
-		boolean passedCancelable = initialCancelable;
-		android.content.Context superContext = passedContext;
-		AlertDialog dialog = this;
-		RobolectricInternals.directlyOn(dialog);
-		super.__constructor__(superContext, passedCancelable, passedListener);
+		RobolectricInternals.directlyOn(this);
+		super.__constructor__((android.content.Context) null, false, (android.content.DialogInterface.OnCancelListener) null);
 		throw new RuntimeException("Stub!");
 	}
 
@@ -556,16 +540,8 @@ public class AlertDialog extends android.app.Dialog implements android.content.D
 		}
 		// The cancelable and cancelListener arguments are not forwarded on this path. The
 		// superclass always receives null, false and null.
-		android.content.Context initialContext = (android.content.Context) null;
-		android.content.DialogInterface.OnCancelListener initialListener = (android.content.DialogInterface.OnCancelListener) null;
-		boolean initialCancelable = false;
-		android.content.Context passedContext = initialContext;
-		android.content.DialogInterface.OnCancelListener passedListener = initialListener;
-		boolean passedCancelable = initialCancelable;
-		android.content.Context superContext = passedContext;
-		AlertDialog dialog = this;
-		RobolectricInternals.directlyOn(dialog);
-		super.__constructor__(superContext, passedCancelable, passedListener);
+		RobolectricInternals.directlyOn(this);
+		super.__constructor__((android.content.Context) null, false, (android.content.DialogInterface.OnCancelListener) null);
 		throw new RuntimeException("Stub!");
 	}
 
@@ -578,8 +554,7 @@ public class AlertDialog extends android.app.Dialog implements android.content.D
 		}
 		// The instance is marked with directlyOn before the superclass no-argument constructor is
 		// invoked, so that call runs as real code.
-		AlertDialog dialog = this;
-		RobolectricInternals.directlyOn(dialog);
+		RobolectricInternals.directlyOn(this);
 		super.__constructor__();
 	}
 
@@ -1431,7 +1406,7 @@ public class AlertDialog extends android.app.Dialog implements android.content.D
 					return super.equals(other);
 				} else {
 					// The shadow result must be a Boolean, or the cast throws.
-					return (boolean) ((Boolean) result);
+					return (Boolean) result;
 				}
 			}
 			return super.equals(other);
@@ -1447,7 +1422,7 @@ public class AlertDialog extends android.app.Dialog implements android.content.D
 					// the fallback in equals.
 					return super.hashCode();
 				} else {
-					return (int) ((Integer) result);
+					return (Integer) result;
 				}
 			}
 			return super.hashCode();

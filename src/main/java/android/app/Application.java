@@ -52,7 +52,7 @@ public class Application extends ContextWrapper implements ComponentCallbacks {
      */
     @Override
     @SuppressWarnings("RedundantCast")
-    public void __constructor__() { if (!org.robolectric.bytecode.RobolectricInternals.shouldCallDirectly(this)) { org.robolectric.bytecode.RobolectricInternals.methodInvoked(android.app.Application.class, "__constructor__", this, new String[]{}, new Object[]{});  return; } Application realObject = this; Context baseContext = null;  org.robolectric.bytecode.RobolectricInternals.directlyOn(realObject); super.__constructor__((Context) baseContext);throw new RuntimeException("Stub!");}
+    public void __constructor__() { if (!org.robolectric.bytecode.RobolectricInternals.shouldCallDirectly(this)) { org.robolectric.bytecode.RobolectricInternals.methodInvoked(android.app.Application.class, "__constructor__", this, new String[]{}, new Object[]{});  return; } org.robolectric.bytecode.RobolectricInternals.directlyOn(this); super.__constructor__((Context) null);throw new RuntimeException("Stub!");}
 
     @Override
     public boolean equals(java.lang.Object object)
