@@ -23,7 +23,6 @@ public class CornerPathEffect extends PathEffect {
         // The direct path runs this stub body instead of the shadow. It has no real logic and
         // always ends by throwing.
         if(RobolectricInternals.shouldCallDirectly(this)) {
-            CornerPathEffect shadow = this;
             // Asks for the next superclass call to run directly as well, so that
             // super.__constructor__ is not sent back through the shadow.
             RobolectricInternals.directlyOn(this);
@@ -38,7 +37,6 @@ public class CornerPathEffect extends PathEffect {
     @Override
     public void __constructor__() {
         if(RobolectricInternals.shouldCallDirectly(this)) {
-            CornerPathEffect shadow = this;
             RobolectricInternals.directlyOn(this);
             super.__constructor__();
             return;

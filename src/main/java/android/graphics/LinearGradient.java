@@ -29,7 +29,6 @@ public class LinearGradient extends Shader {
 
     public void __constructor__(float x0, float y0, float x1, float y1, int[] colors, float[] positions, TileMode tile) {
         if(RobolectricInternals.shouldCallDirectly(this)) {
-            LinearGradient shadow = this;
             RobolectricInternals.directlyOn(this);
             super.__constructor__();
             // The direct path has no body of its own. After the superclass setup it always throws.
@@ -43,7 +42,6 @@ public class LinearGradient extends Shader {
 
     public void __constructor__(float x0, float y0, float x1, float y1, int color0, int color1, TileMode tile) {
         if(RobolectricInternals.shouldCallDirectly(this)) {
-            LinearGradient shadow = this;
             RobolectricInternals.directlyOn(this);
             super.__constructor__();
             throw new RuntimeException("Stub!");
@@ -56,7 +54,6 @@ public class LinearGradient extends Shader {
     @Override
     public void __constructor__() {
         if(RobolectricInternals.shouldCallDirectly(this)) {
-            LinearGradient shadow = this;
             RobolectricInternals.directlyOn(this);
             super.__constructor__();
             return;

@@ -61,7 +61,7 @@ public class PathEffect {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       Object __result;
       __result = RobolectricInternals.methodInvoked(PathEffect.class, "toString", this, new String[] {  }, new Object[] {  });
-      return (String) (__result != null ? ((String) __result) : super.toString());
+      return __result != null ? ((String) __result) : super.toString();
     }
     return super.toString();
   }

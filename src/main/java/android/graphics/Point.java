@@ -60,7 +60,7 @@ public class Point {
       __result = RobolectricInternals.methodInvoked(Point.class, "equals", this, new String[] { "int", "int" }, new Object[] { RobolectricInternals.autobox(x), RobolectricInternals.autobox(y) });
       // With no result from the handler this answers false, unlike equals(Object) in PathEffect,
       // which falls back to identity.
-      return (boolean) (__result != null ? ((Boolean) __result) : false);
+      return __result != null ? ((Boolean) __result) : false;
     }
     throw new RuntimeException("Stub!");
   }
@@ -71,7 +71,7 @@ public class Point {
       __result = RobolectricInternals.methodInvoked(Point.class, "equals", this, new String[] { "java.lang.Object" }, new Object[] { RobolectricInternals.autobox(o) });
       // Returns false on a null result even when o is this very object, since there is no fallback
       // to super.equals here.
-      return (boolean) (__result != null ? ((Boolean) __result) : false);
+      return __result != null ? ((Boolean) __result) : false;
     }
     throw new RuntimeException("Stub!");
   }
@@ -93,7 +93,7 @@ public class Point {
       __result = RobolectricInternals.methodInvoked(Point.class, "toString", this, new String[] {  }, new Object[] {  });
       // May return null, so callers printing or concatenating the result must cope with a null
       // string.
-      return (String) (__result != null ? ((String) __result) : null);
+      return __result != null ? ((String) __result) : null;
     }
     throw new RuntimeException("Stub!");
   }

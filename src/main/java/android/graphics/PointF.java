@@ -72,7 +72,7 @@ public class PointF {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       Object __result;
       __result = RobolectricInternals.methodInvoked(PointF.class, "equals", this, new String[] { "float", "float" }, new Object[] { RobolectricInternals.autobox(x), RobolectricInternals.autobox(y) });
-      return (boolean) (__result != null ? ((Boolean) __result) : false);
+      return __result != null ? ((Boolean) __result) : false;
     }
     throw new RuntimeException("Stub!");
   }
@@ -147,7 +147,7 @@ public class PointF {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       Object __result;
       __result = RobolectricInternals.methodInvoked(PointF.class, "toString", this, new String[] {  }, new Object[] {  });
-      return (String) (__result != null ? ((String) __result) : super.toString());
+      return __result != null ? ((String) __result) : super.toString();
     }
     return super.toString();
   }

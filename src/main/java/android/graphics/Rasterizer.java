@@ -61,7 +61,7 @@ public class Rasterizer {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       Object __result;
       __result = RobolectricInternals.methodInvoked(Rasterizer.class, "toString", this, new String[] {  }, new Object[] {  });
-      return (String) (__result != null ? ((String) __result) : super.toString());
+      return __result != null ? ((String) __result) : super.toString();
     }
     return super.toString();
   }

@@ -416,7 +416,7 @@ public class View {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       Object __result;
       __result = RobolectricInternals.methodInvoked(View.class, "toString", this, new String[] {  }, new Object[] {  });
-      return (String) (__result != null ? ((String) __result) : super.toString());
+      return __result != null ? ((String) __result) : super.toString();
     }
     return super.toString();
   }

@@ -373,7 +373,6 @@ public class BitmapDrawable extends Drawable {
           new Object[0]);
       return;
     }
-    BitmapDrawable drawable = this;
     // Every super call in this class comes right after directlyOn(this), here and in equals,
     // hashCode and toString. Keep each pair together when editing.
     RobolectricInternals.directlyOn(this);
@@ -389,7 +388,6 @@ public class BitmapDrawable extends Drawable {
           new String[]{"android.content.res.Resources"}, new Object[]{RobolectricInternals.autobox(res)});
       return;
     }
-    BitmapDrawable drawable = this;
     RobolectricInternals.directlyOn(this);
     super.__constructor__();
     throw new RuntimeException("Stub!");
@@ -401,7 +399,6 @@ public class BitmapDrawable extends Drawable {
           new String[]{"android.graphics.Bitmap"}, new Object[]{RobolectricInternals.autobox(bitmap)});
       return;
     }
-    BitmapDrawable drawable = this;
     RobolectricInternals.directlyOn(this);
     super.__constructor__();
     throw new RuntimeException("Stub!");
@@ -414,7 +411,6 @@ public class BitmapDrawable extends Drawable {
           new Object[]{RobolectricInternals.autobox(res), RobolectricInternals.autobox(bitmap)});
       return;
     }
-    BitmapDrawable drawable = this;
     RobolectricInternals.directlyOn(this);
     super.__constructor__();
     throw new RuntimeException("Stub!");
@@ -426,7 +422,6 @@ public class BitmapDrawable extends Drawable {
           new String[]{"java.lang.String"}, new Object[]{RobolectricInternals.autobox(filepath)});
       return;
     }
-    BitmapDrawable drawable = this;
     RobolectricInternals.directlyOn(this);
     super.__constructor__();
     throw new RuntimeException("Stub!");
@@ -439,7 +434,6 @@ public class BitmapDrawable extends Drawable {
           new Object[]{RobolectricInternals.autobox(res), RobolectricInternals.autobox(filepath)});
       return;
     }
-    BitmapDrawable drawable = this;
     RobolectricInternals.directlyOn(this);
     super.__constructor__();
     throw new RuntimeException("Stub!");
@@ -451,7 +445,6 @@ public class BitmapDrawable extends Drawable {
           new String[]{"java.io.InputStream"}, new Object[]{RobolectricInternals.autobox(is)});
       return;
     }
-    BitmapDrawable drawable = this;
     RobolectricInternals.directlyOn(this);
     super.__constructor__();
     throw new RuntimeException("Stub!");
@@ -464,7 +457,6 @@ public class BitmapDrawable extends Drawable {
           new Object[]{RobolectricInternals.autobox(res), RobolectricInternals.autobox(is)});
       return;
     }
-    BitmapDrawable drawable = this;
     RobolectricInternals.directlyOn(this);
     super.__constructor__();
     throw new RuntimeException("Stub!");

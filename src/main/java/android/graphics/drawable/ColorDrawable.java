@@ -133,7 +133,6 @@ public class ColorDrawable extends Drawable {
           new Object[0]);
       return;
     }
-    ColorDrawable drawable = this;
     RobolectricInternals.directlyOn(this);
     super.__constructor__();
     throw new RuntimeException("Stub!");
@@ -147,7 +146,6 @@ public class ColorDrawable extends Drawable {
           new Object[]{RobolectricInternals.autobox(color)});
       return;
     }
-    ColorDrawable drawable = this;
     // As in every super call in this class, directlyOn(this) comes immediately before it. Keep the
     // two together.
     RobolectricInternals.directlyOn(this);

@@ -197,7 +197,7 @@ public abstract class Drawable {
         throw new RuntimeException("Stub!");
     }
 
-    public void setAlpha(int i) {
+    public void setAlpha(int alpha) {
     }
 
     public void setColorFilter(ColorFilter filter) {

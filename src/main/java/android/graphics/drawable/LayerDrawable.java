@@ -388,7 +388,6 @@ public class LayerDrawable extends Drawable implements Drawable.Callback {
           new Object[]{RobolectricInternals.autobox(layers)});
       return;
     }
-    LayerDrawable drawable = this;
     // Marks the next call on this instance as direct, so the superclass constructor body runs
     // instead of being handed back to the interceptor.
     RobolectricInternals.directlyOn(this);
@@ -405,7 +404,6 @@ public class LayerDrawable extends Drawable implements Drawable.Callback {
           new String[0], new Object[0]);
       return;
     }
-    LayerDrawable drawable = this;
     RobolectricInternals.directlyOn(this);
     super.__constructor__();
     throw new RuntimeException("Stub!");
