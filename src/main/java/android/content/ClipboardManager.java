@@ -158,8 +158,7 @@ public class ClipboardManager extends android.text.ClipboardManager {
       return;
     } else {
       // The direct branch runs the superclass initializer and then always throws "Stub!".
-      ClipboardManager instance = this;
-      RobolectricInternals.directlyOn(instance);
+      RobolectricInternals.directlyOn(this);
       super.__constructor__();
       throw new RuntimeException("Stub!");
     }

@@ -385,7 +385,7 @@ public class ContentValues implements Parcelable {
       // The null check does nothing here, because both branches return the same value. A null
       // result can mean either a missing key or a stored null, and this method cannot tell them
       // apart.
-      return ret == null ? null : (Object) ret;
+      return ret == null ? null : ret;
     } else {
       throw new RuntimeException("Stub!");
     }
@@ -668,14 +668,13 @@ public class ContentValues implements Parcelable {
   }
 
   static {
-    // Runs once, when the JVM initializes this class. It reports the class to RobolectricInternals
-    // and does not assign CREATOR or TAG.
+    // Runs once, when the JVM initializes this class. It reports the class to RobolectricInternals,
+    // which runs the bound shadow's __staticInitializer__, or else this class's own.
     RobolectricInternals.classInitializing(ContentValues.class);
   }
 
   public static void __staticInitializer__() {
-    // Resets CREATOR to null. The static block never calls this method, so CREATOR stays at its
-    // Java default of null unless something else calls it or assigns the field.
+    // Resets CREATOR to null.
     CREATOR = null;
   }
 

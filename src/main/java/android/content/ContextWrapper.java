@@ -487,9 +487,8 @@ public class ContextWrapper extends Context {
     public Object getSystemService(String name) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
             Object o = RobolectricInternals.methodInvoked(ContextWrapper.class, "getSystemService", this, new String[]{"java.lang.String"}, new Object[]{RobolectricInternals.autobox(name)});
-            // The Object cast has no effect; any returned value, including a wrong service type,
-            // passes through unchecked.
-            return (o != null) ? (Object)o : null;
+            // Any returned value, including a wrong service type, passes through unchecked.
+            return (o != null) ? o : null;
         } else throw new RuntimeException("Stub!");
     }
 
@@ -651,10 +650,9 @@ public class ContextWrapper extends Context {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
             RobolectricInternals.methodInvoked(ContextWrapper.class, "__constructor__", this, new String[]{"android.content.Context"}, new Object[]{RobolectricInternals.autobox(base)});
         } else {
-            // The local alias is never read; the direct path only marks this instance with
-            // directlyOn, runs the superclass hook, and then always throws "Stub!", so a wrapper
-            // built directly never finishes construction.
-            ContextWrapper wrapper = this;
+            // The direct path only marks this instance with directlyOn, runs the superclass hook,
+            // and then always throws "Stub!", so a wrapper built directly never finishes
+            // construction.
             RobolectricInternals.directlyOn(this);
             super.__constructor__();
             throw new RuntimeException("Stub!");
@@ -668,7 +666,6 @@ public class ContextWrapper extends Context {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
             RobolectricInternals.methodInvoked(ContextWrapper.class, "__constructor__", this, new String[]{}, new Object[]{});
         } else {
-            ContextWrapper wrapper = this;
             RobolectricInternals.directlyOn(this);
             super.__constructor__();
         }

@@ -24,16 +24,16 @@ public class MediaPlayer {
    * MEDIA_ERROR_UNKNOWN and MEDIA_INFO_UNKNOWN are both 1, so a raw code cannot tell which family
    * it came from; the listener it arrived on decides that.
    */
-  public static final int MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK = (int) 200;
-  public static final int MEDIA_ERROR_SERVER_DIED = (int) 100;
-  public static final int MEDIA_ERROR_UNKNOWN = (int) 1;
-  public static final int MEDIA_INFO_BAD_INTERLEAVING = (int) 800;
-  public static final int MEDIA_INFO_BUFFERING_END = (int) 702;
-  public static final int MEDIA_INFO_BUFFERING_START = (int) 701;
-  public static final int MEDIA_INFO_METADATA_UPDATE = (int) 802;
-  public static final int MEDIA_INFO_NOT_SEEKABLE = (int) 801;
-  public static final int MEDIA_INFO_UNKNOWN = (int) 1;
-  public static final int MEDIA_INFO_VIDEO_TRACK_LAGGING = (int) 700;
+  public static final int MEDIA_ERROR_NOT_VALID_FOR_PROGRESSIVE_PLAYBACK = 200;
+  public static final int MEDIA_ERROR_SERVER_DIED = 100;
+  public static final int MEDIA_ERROR_UNKNOWN = 1;
+  public static final int MEDIA_INFO_BAD_INTERLEAVING = 800;
+  public static final int MEDIA_INFO_BUFFERING_END = 702;
+  public static final int MEDIA_INFO_BUFFERING_START = 701;
+  public static final int MEDIA_INFO_METADATA_UPDATE = 802;
+  public static final int MEDIA_INFO_NOT_SEEKABLE = 801;
+  public static final int MEDIA_INFO_UNKNOWN = 1;
+  public static final int MEDIA_INFO_VIDEO_TRACK_LAGGING = 700;
 
   /**
    * The boolean return of onError and onInfo is the listener's answer to whether it handled the
@@ -444,8 +444,7 @@ public class MediaPlayer {
   }
 
   /**
-   * This body is empty. It is a named hook for static setup, and the static block above does not
-   * call it.
+   * This body is empty. It is a named hook for static setup.
    */
   public static void __staticInitializer__() {
   }

@@ -16,10 +16,10 @@ public class NdefMessage implements Parcelable {
     RobolectricInternals.classInitializing(NdefMessage.class);
   }
 
-  public NdefMessage(byte[] bs) throws FormatException {
+  public NdefMessage(byte[] data) throws FormatException {
     // Construction is forwarded to a routed method, so the body a test sees comes from the
     // handler, not from this class.
-    __constructor__(bs);
+    __constructor__(data);
   }
 
   public NdefMessage(NdefRecord[] records) {

@@ -177,7 +177,7 @@ public class ListPreference extends DialogPreference {
             // then the index.
             Object __result = RobolectricInternals.methodInvoked(ListPreference.class, "onGetDefaultValue", this, new String[]{"android.content.res.TypedArray", 
                     "int"}, new Object[]{RobolectricInternals.autobox(a), RobolectricInternals.autobox(index)});
-            return (__result != null) ? (java.lang.Object) __result : null;
+            return (__result != null) ? __result : null;
         } else throw new RuntimeException("Stub!");
     }
 
@@ -219,16 +219,10 @@ public class ListPreference extends DialogPreference {
             RobolectricInternals.methodInvoked(ListPreference.class, "__constructor__", this, new String[]{"android.content.Context", 
                     "android.util.AttributeSet"}, new Object[]{RobolectricInternals.autobox(context), RobolectricInternals.autobox(attrs)});
         } else {
-            Context p0 = (Context) null, p1 = (Context) null;
-            AttributeSet a0 = (AttributeSet) null, a1 = (AttributeSet) null;
-            p0 = p1;
-            ListPreference __this__ = this;
-            a0 = a1;
-            p1 = p0;
             // The next super call is marked with directlyOn so it runs as written, not routed back
             // through methodInvoked.
             RobolectricInternals.directlyOn(this);
-            super.__constructor__(p1, a0);
+            super.__constructor__(null, null);
             // Even after the super call, the direct path ends by throwing, so this constructor
             // never completes directly.
             throw new RuntimeException("Stub!");
@@ -240,14 +234,8 @@ public class ListPreference extends DialogPreference {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
             RobolectricInternals.methodInvoked(ListPreference.class, "__constructor__", this, new String[]{"android.content.Context"}, new Object[]{RobolectricInternals.autobox(context)});
         } else {
-            Context p0 = (Context) null, p1 = (Context) null;
-            AttributeSet a0 = (AttributeSet) null, a1 = (AttributeSet) null;
-            p0 = p1;
-            ListPreference __this__ = this;
-            a0 = a1;
-            p1 = p0;
             RobolectricInternals.directlyOn(this);
-            super.__constructor__(p1, a0);
+            super.__constructor__(null, null);
             throw new RuntimeException("Stub!");
         }
     }
@@ -259,7 +247,6 @@ public class ListPreference extends DialogPreference {
             // handler.
             RobolectricInternals.methodInvoked(ListPreference.class, "__constructor__", this, new String[]{}, new Object[]{});
         } else {
-            ListPreference __this__ = this;
             // Calling directlyOn before the super call keeps the superclass constructor from being
             // routed again.
             RobolectricInternals.directlyOn(this);

@@ -76,7 +76,6 @@ public class ServiceInfo extends ComponentInfo implements Parcelable {
             RobolectricInternals.methodInvoked(ServiceInfo.class, "__constructor__", this, new String[0], new Object[0]);
             return;
         }
-        ServiceInfo robo = this;
         RobolectricInternals.directlyOn(this);
         super.__constructor__();
         // The super constructor runs before the throw, so ComponentInfo setup is already done when
@@ -90,7 +89,6 @@ public class ServiceInfo extends ComponentInfo implements Parcelable {
                     new String[]{"android.content.pm.ServiceInfo"}, new Object[]{RobolectricInternals.autobox(orig)});
             return;
         }
-        ServiceInfo robo = this;
         RobolectricInternals.directlyOn(this);
         // The orig argument is never read here; only the no-argument super constructor is called
         // before the throw.

@@ -16,8 +16,6 @@ public class SQLiteDatabaseCorruptException extends SQLiteException  {
   */
  public void __constructor__() { if (!shouldCallDirectly(this)) { methodInvoked(SQLiteDatabaseCorruptException.class, "__constructor__", this, new String[] { }, new Object[] {  }); return; }
 
-    SQLiteDatabaseCorruptException _sqlitedatabasecorruptexception_ = this;
-
     // directlyOn marks the next call as direct, so the superclass constructor body runs instead of
     // being intercepted again.
     directlyOn(this); super.__constructor__();;
@@ -29,8 +27,6 @@ public class SQLiteDatabaseCorruptException extends SQLiteException  {
  * no-argument one.
  */
 public void __constructor__(String error) { if (!shouldCallDirectly(this)) { methodInvoked(SQLiteDatabaseCorruptException.class, "__constructor__", this, new String[] { "java.lang.String" }, new Object[] { autobox(error) }); return; }
-
-    SQLiteDatabaseCorruptException _sqlitedatabasecorruptexception_ = this;
 
     directlyOn(this); super.__constructor__();;
 	throw new RuntimeException( "Stub!" );

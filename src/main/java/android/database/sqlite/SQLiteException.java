@@ -29,15 +29,11 @@ public class SQLiteException extends SQLException  {
   */
  public void __constructor__() { if (!shouldCallDirectly(this)) { methodInvoked(SQLiteException.class, "__constructor__", this, new String[] { }, new Object[] {  }); return; }
 
-    SQLiteException _sqliteexception_ = this;
-
     directlyOn(this); super.__constructor__();;
 	throw new RuntimeException( "Stub!" );
 }
 
 public void __constructor__(String error) { if (!shouldCallDirectly(this)) { methodInvoked(SQLiteException.class, "__constructor__", this, new String[] { "java.lang.String" }, new Object[] { autobox(error) }); return; }
-
-    SQLiteException _sqliteexception_ = this;
 
     directlyOn(this); super.__constructor__();;
 	throw new RuntimeException( "Stub!" );

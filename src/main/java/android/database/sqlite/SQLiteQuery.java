@@ -22,7 +22,6 @@ public class SQLiteQuery extends SQLiteProgram {
             RobolectricInternals.methodInvoked(SQLiteQuery.class, "__constructor__", this, new String[0], new Object[0]);
             return;
         }
-        SQLiteQuery query = this;
         // Must precede the super call, or the parent's intercepted constructor would be routed to
         // Robolectric instead of running.
         RobolectricInternals.directlyOn(this);
