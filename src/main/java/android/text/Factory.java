@@ -24,13 +24,13 @@ public class Factory {
         if (!RobolectricInternals.shouldCallDirectly(Editable.Factory.class)) {
             // Static method, so the receiver is null and the signature and argument arrays are
             // empty.
-            Object object = RobolectricInternals.methodInvoked(Editable.Factory.class, "getInstance", null, new String[]{
+            Object result = RobolectricInternals.methodInvoked(Editable.Factory.class, "getInstance", null, new String[]{
 
             }, new Object[]{
 
             });
-            if (object != null) {
-                return (android.text.Editable.Factory) object;
+            if (result != null) {
+                return (android.text.Editable.Factory) result;
             } else {
                 // Null from the interceptor is passed through unchanged, so callers may receive a
                 // null factory.
@@ -47,15 +47,15 @@ public class Factory {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
             // The parameter type names must stay in step with the argument array, one entry per
             // parameter.
-            Object object = RobolectricInternals.methodInvoked(Editable.Factory.class, "newEditable", this, new String[]{
+            Object result = RobolectricInternals.methodInvoked(Editable.Factory.class, "newEditable", this, new String[]{
 
                     "java.lang.CharSequence"
             }, new Object[]{
 
                     RobolectricInternals.autobox(charSequence)
             });
-            if (object != null) {
-                return (android.text.Editable) object;
+            if (result != null) {
+                return (android.text.Editable) result;
             } else {
                 return null;
             }
@@ -79,17 +79,17 @@ public class Factory {
     @Override
     public boolean equals(java.lang.Object object) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            Object object2 = RobolectricInternals.methodInvoked(Editable.Factory.class, "equals", this, new String[]{
+            Object result = RobolectricInternals.methodInvoked(Editable.Factory.class, "equals", this, new String[]{
 
                     "java.lang.Object"
             }, new Object[]{
 
                     RobolectricInternals.autobox(object)
             });
-            if (object2 != null) {
+            if (result != null) {
                 // A non-null result must be a Boolean; any other type fails here with
                 // ClassCastException.
-                return ((java.lang.Boolean) object2).booleanValue();
+                return ((java.lang.Boolean) result).booleanValue();
             } else {
                 // A null result from the interceptor means no override, so identity equality
                 // applies.
@@ -105,14 +105,14 @@ public class Factory {
     @Override
     public int hashCode() {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            Object object = RobolectricInternals.methodInvoked(Editable.Factory.class, "hashCode", this, new String[]{
+            Object result = RobolectricInternals.methodInvoked(Editable.Factory.class, "hashCode", this, new String[]{
 
             }, new Object[]{
 
             });
-            if (object != null) {
+            if (result != null) {
                 // A non-null result must be an Integer, or the cast throws.
-                return ((java.lang.Integer) object).intValue();
+                return ((java.lang.Integer) result).intValue();
             } else {
                 return super.hashCode();
             }
@@ -124,13 +124,13 @@ public class Factory {
     @Override
     public java.lang.String toString() {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            Object object = RobolectricInternals.methodInvoked(Editable.Factory.class, "toString", this, new String[]{
+            Object result = RobolectricInternals.methodInvoked(Editable.Factory.class, "toString", this, new String[]{
 
             }, new Object[]{
 
             });
-            if (object != null) {
-                return (java.lang.String) object;
+            if (result != null) {
+                return (java.lang.String) result;
             } else {
                 return super.toString();
             }

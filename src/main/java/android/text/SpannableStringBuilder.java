@@ -31,10 +31,10 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
      */
     public static SpannableStringBuilder valueOf(CharSequence source) {
         if (!RobolectricInternals.shouldCallDirectly(SpannableStringBuilder.class)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "valueOf", null, new String[]{"java.lang.CharSequence"}, new Object[]{RobolectricInternals.autobox(source)});
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "valueOf", null, new String[]{"java.lang.CharSequence"}, new Object[]{RobolectricInternals.autobox(source)});
             // A null result from methodInvoked comes back to the caller as null, not as an empty
             // builder.
-            return directlyOn != null ? (SpannableStringBuilder) directlyOn : (SpannableStringBuilder) null;
+            return result != null ? (SpannableStringBuilder) result : null;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -42,10 +42,10 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
 
     public char charAt(int where) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "charAt", this, new String[]{"int"}, new Object[]{RobolectricInternals.autobox(where)});
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "charAt", this, new String[]{"int"}, new Object[]{RobolectricInternals.autobox(where)});
             // If methodInvoked returns null, this yields the char value 0, which a caller cannot
             // tell apart from a stored NUL character.
-            return directlyOn != null ? (char) ((Character) directlyOn) : (char) 0;
+            return result != null ? (char) ((Character) result) : (char) 0;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -53,9 +53,9 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
 
     public int length() {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "length", this, new String[0], new Object[0]);
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "length", this, new String[0], new Object[0]);
             // If methodInvoked returns null, the length is reported as 0.
-            return directlyOn != null ? (int) ((Integer) directlyOn) : (int) 0;
+            return result != null ? (int) ((Integer) result) : 0;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -68,8 +68,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
      */
     public SpannableStringBuilder insertRange(int where, CharSequence tb, int start, int end) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "insert", this, new String[]{"int", "java.lang.CharSequence", "int", "int"}, new Object[]{RobolectricInternals.autobox(where), RobolectricInternals.autobox(tb), RobolectricInternals.autobox(start), RobolectricInternals.autobox(end)});
-            return directlyOn != null ? (SpannableStringBuilder) directlyOn : (SpannableStringBuilder) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "insert", this, new String[]{"int", "java.lang.CharSequence", "int", "int"}, new Object[]{RobolectricInternals.autobox(where), RobolectricInternals.autobox(tb), RobolectricInternals.autobox(start), RobolectricInternals.autobox(end)});
+            return result != null ? (SpannableStringBuilder) result : null;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -81,8 +81,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
      */
     public SpannableStringBuilder insertAt(int where, CharSequence tb) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "insert", this, new String[]{"int", "java.lang.CharSequence"}, new Object[]{RobolectricInternals.autobox(where), RobolectricInternals.autobox(tb)});
-            return directlyOn != null ? (SpannableStringBuilder) directlyOn : (SpannableStringBuilder) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "insert", this, new String[]{"int", "java.lang.CharSequence"}, new Object[]{RobolectricInternals.autobox(where), RobolectricInternals.autobox(tb)});
+            return result != null ? (SpannableStringBuilder) result : null;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -93,8 +93,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
      */
     public SpannableStringBuilder deleteRange(int start, int end) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "delete", this, new String[]{"int", "int"}, new Object[]{RobolectricInternals.autobox(start), RobolectricInternals.autobox(end)});
-            return directlyOn != null ? (SpannableStringBuilder) directlyOn : (SpannableStringBuilder) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "delete", this, new String[]{"int", "int"}, new Object[]{RobolectricInternals.autobox(start), RobolectricInternals.autobox(end)});
+            return result != null ? (SpannableStringBuilder) result : null;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -126,8 +126,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
      */
     public SpannableStringBuilder appendText(CharSequence text) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "append", this, new String[]{"java.lang.CharSequence"}, new Object[]{RobolectricInternals.autobox(text)});
-            return directlyOn != null ? (SpannableStringBuilder) directlyOn : (SpannableStringBuilder) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "append", this, new String[]{"java.lang.CharSequence"}, new Object[]{RobolectricInternals.autobox(text)});
+            return result != null ? (SpannableStringBuilder) result : null;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -135,8 +135,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
 
     public SpannableStringBuilder appendRange(CharSequence text, int start, int end) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "append", this, new String[]{"java.lang.CharSequence", "int", "int"}, new Object[]{RobolectricInternals.autobox(text), RobolectricInternals.autobox(start), RobolectricInternals.autobox(end)});
-            return directlyOn != null ? (SpannableStringBuilder) directlyOn : (SpannableStringBuilder) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "append", this, new String[]{"java.lang.CharSequence", "int", "int"}, new Object[]{RobolectricInternals.autobox(text), RobolectricInternals.autobox(start), RobolectricInternals.autobox(end)});
+            return result != null ? (SpannableStringBuilder) result : null;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -144,8 +144,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
 
     public SpannableStringBuilder appendChar(char text) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "append", this, new String[]{"char"}, new Object[]{RobolectricInternals.autobox(text)});
-            return directlyOn != null ? (SpannableStringBuilder) directlyOn : (SpannableStringBuilder) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "append", this, new String[]{"char"}, new Object[]{RobolectricInternals.autobox(text)});
+            return result != null ? (SpannableStringBuilder) result : null;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -157,8 +157,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
      */
     public SpannableStringBuilder replaceText(int start, int end, CharSequence tb) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "replace", this, new String[]{"int", "int", "java.lang.CharSequence"}, new Object[]{RobolectricInternals.autobox(start), RobolectricInternals.autobox(end), RobolectricInternals.autobox(tb)});
-            return directlyOn != null ? (SpannableStringBuilder) directlyOn : (SpannableStringBuilder) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "replace", this, new String[]{"int", "int", "java.lang.CharSequence"}, new Object[]{RobolectricInternals.autobox(start), RobolectricInternals.autobox(end), RobolectricInternals.autobox(tb)});
+            return result != null ? (SpannableStringBuilder) result : null;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -166,8 +166,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
 
     public SpannableStringBuilder replaceRange(int start, int end, CharSequence tb, int tbstart, int tbend) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "replace", this, new String[]{"int", "int", "java.lang.CharSequence", "int", "int"}, new Object[]{RobolectricInternals.autobox(start), RobolectricInternals.autobox(end), RobolectricInternals.autobox(tb), RobolectricInternals.autobox(tbstart), RobolectricInternals.autobox(tbend)});
-            return directlyOn != null ? (SpannableStringBuilder) directlyOn : (SpannableStringBuilder) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "replace", this, new String[]{"int", "int", "java.lang.CharSequence", "int", "int"}, new Object[]{RobolectricInternals.autobox(start), RobolectricInternals.autobox(end), RobolectricInternals.autobox(tb), RobolectricInternals.autobox(tbstart), RobolectricInternals.autobox(tbend)});
+            return result != null ? (SpannableStringBuilder) result : null;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -195,8 +195,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
      */
     public int getSpanStart(Object what) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "getSpanStart", this, new String[]{"java.lang.Object"}, new Object[]{RobolectricInternals.autobox(what)});
-            return directlyOn != null ? (int) ((Integer) directlyOn) : (int) 0;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "getSpanStart", this, new String[]{"java.lang.Object"}, new Object[]{RobolectricInternals.autobox(what)});
+            return result != null ? (int) ((Integer) result) : 0;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -204,8 +204,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
 
     public int getSpanEnd(Object what) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "getSpanEnd", this, new String[]{"java.lang.Object"}, new Object[]{RobolectricInternals.autobox(what)});
-            return directlyOn != null ? (int) ((Integer) directlyOn) : (int) 0;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "getSpanEnd", this, new String[]{"java.lang.Object"}, new Object[]{RobolectricInternals.autobox(what)});
+            return result != null ? (int) ((Integer) result) : 0;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -213,8 +213,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
 
     public int getSpanFlags(Object what) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "getSpanFlags", this, new String[]{"java.lang.Object"}, new Object[]{RobolectricInternals.autobox(what)});
-            return directlyOn != null ? (int) ((Integer) directlyOn) : (int) 0;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "getSpanFlags", this, new String[]{"java.lang.Object"}, new Object[]{RobolectricInternals.autobox(what)});
+            return result != null ? (int) ((Integer) result) : 0;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -226,8 +226,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
      */
     public <T> T[] getSpans(int queryStart, int queryEnd, Class<T> kind) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "getSpans", this, new String[]{"int", "int", "java.lang.Class"}, new Object[]{RobolectricInternals.autobox(queryStart), RobolectricInternals.autobox(queryEnd), RobolectricInternals.autobox(kind)});
-            return directlyOn != null ? (T[]) (Object[]) directlyOn : (T[]) (Object[]) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "getSpans", this, new String[]{"int", "int", "java.lang.Class"}, new Object[]{RobolectricInternals.autobox(queryStart), RobolectricInternals.autobox(queryEnd), RobolectricInternals.autobox(kind)});
+            return result != null ? (T[]) (Object[]) result : null;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -239,8 +239,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
      */
     public int nextSpanTransition(int start, int limit, Class kind) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "nextSpanTransition", this, new String[]{"int", "int", "java.lang.Class"}, new Object[]{RobolectricInternals.autobox(start), RobolectricInternals.autobox(limit), RobolectricInternals.autobox(kind)});
-            return directlyOn != null ? (int) ((Integer) directlyOn) : (int) 0;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "nextSpanTransition", this, new String[]{"int", "int", "java.lang.Class"}, new Object[]{RobolectricInternals.autobox(start), RobolectricInternals.autobox(limit), RobolectricInternals.autobox(kind)});
+            return result != null ? (int) ((Integer) result) : 0;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -248,8 +248,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
 
     public CharSequence subSequence(int start, int end) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "subSequence", this, new String[]{"int", "int"}, new Object[]{RobolectricInternals.autobox(start), RobolectricInternals.autobox(end)});
-            return directlyOn != null ? (CharSequence) directlyOn : (CharSequence) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "subSequence", this, new String[]{"int", "int"}, new Object[]{RobolectricInternals.autobox(start), RobolectricInternals.autobox(end)});
+            return result != null ? (CharSequence) result : null;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -272,8 +272,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
      */
     public String toString() {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "toString", this, new String[0], new Object[0]);
-            return directlyOn != null ? (String) directlyOn : (String) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "toString", this, new String[0], new Object[0]);
+            return result != null ? (String) result : null;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -292,8 +292,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
 
     public InputFilter[] getFilters() {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "getFilters", this, new String[0], new Object[0]);
-            return directlyOn != null ? (InputFilter[]) directlyOn : (InputFilter[]) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "getFilters", this, new String[0], new Object[0]);
+            return result != null ? (InputFilter[]) result : null;
         } else {
             throw new RuntimeException("Stub!");
         }
@@ -306,8 +306,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
      */
     public Editable append(char text) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "append", this, new String[]{"char"}, new Object[]{RobolectricInternals.autobox(text)});
-            return directlyOn != null ? (Editable) directlyOn : (Editable) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "append", this, new String[]{"char"}, new Object[]{RobolectricInternals.autobox(text)});
+            return result != null ? (Editable) result : null;
         } else {
             return appendChar(text);
         }
@@ -319,8 +319,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
      */
     public Editable append(CharSequence text, int start, int end) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "append", this, new String[]{"java.lang.CharSequence", "int", "int"}, new Object[]{RobolectricInternals.autobox(text), RobolectricInternals.autobox(start), RobolectricInternals.autobox(end)});
-            return directlyOn != null ? (Editable) directlyOn : (Editable) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "append", this, new String[]{"java.lang.CharSequence", "int", "int"}, new Object[]{RobolectricInternals.autobox(text), RobolectricInternals.autobox(start), RobolectricInternals.autobox(end)});
+            return result != null ? (Editable) result : null;
         } else {
             return appendRange(text, start, end);
         }
@@ -328,8 +328,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
 
     public Editable append(CharSequence text) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "append", this, new String[]{"java.lang.CharSequence"}, new Object[]{RobolectricInternals.autobox(text)});
-            return directlyOn != null ? (Editable) directlyOn : (Editable) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "append", this, new String[]{"java.lang.CharSequence"}, new Object[]{RobolectricInternals.autobox(text)});
+            return result != null ? (Editable) result : null;
         } else {
             return appendText(text);
         }
@@ -340,8 +340,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
      */
     public Editable delete(int start, int end) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "delete", this, new String[]{"int", "int"}, new Object[]{RobolectricInternals.autobox(start), RobolectricInternals.autobox(end)});
-            return directlyOn != null ? (Editable) directlyOn : (Editable) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "delete", this, new String[]{"int", "int"}, new Object[]{RobolectricInternals.autobox(start), RobolectricInternals.autobox(end)});
+            return result != null ? (Editable) result : null;
         } else {
             return deleteRange(start, end);
         }
@@ -352,8 +352,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
      */
     public Editable insert(int where, CharSequence tb) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "insert", this, new String[]{"int", "java.lang.CharSequence"}, new Object[]{RobolectricInternals.autobox(where), RobolectricInternals.autobox(tb)});
-            return directlyOn != null ? (Editable) directlyOn : (Editable) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "insert", this, new String[]{"int", "java.lang.CharSequence"}, new Object[]{RobolectricInternals.autobox(where), RobolectricInternals.autobox(tb)});
+            return result != null ? (Editable) result : null;
         } else {
             return insertAt(where, tb);
         }
@@ -364,8 +364,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
      */
     public Editable insert(int where, CharSequence tb, int start, int end) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "insert", this, new String[]{"int", "java.lang.CharSequence", "int", "int"}, new Object[]{RobolectricInternals.autobox(where), RobolectricInternals.autobox(tb), RobolectricInternals.autobox(start), RobolectricInternals.autobox(end)});
-            return directlyOn != null ? (Editable) directlyOn : (Editable) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "insert", this, new String[]{"int", "java.lang.CharSequence", "int", "int"}, new Object[]{RobolectricInternals.autobox(where), RobolectricInternals.autobox(tb), RobolectricInternals.autobox(start), RobolectricInternals.autobox(end)});
+            return result != null ? (Editable) result : null;
         } else {
             return insertRange(where, tb, start, end);
         }
@@ -376,8 +376,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
      */
     public Editable replace(int start, int end, CharSequence tb) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "replace", this, new String[]{"int", "int", "java.lang.CharSequence"}, new Object[]{RobolectricInternals.autobox(start), RobolectricInternals.autobox(end), RobolectricInternals.autobox(tb)});
-            return directlyOn != null ? (Editable) directlyOn : (Editable) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "replace", this, new String[]{"int", "int", "java.lang.CharSequence"}, new Object[]{RobolectricInternals.autobox(start), RobolectricInternals.autobox(end), RobolectricInternals.autobox(tb)});
+            return result != null ? (Editable) result : null;
         } else {
             return replaceText(start, end, tb);
         }
@@ -389,8 +389,8 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
      */
     public Editable replace(int start, int end, CharSequence tb, int tbstart, int tbend) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
-            final Object directlyOn = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "replace", this, new String[]{"int", "int", "java.lang.CharSequence", "int", "int"}, new Object[]{RobolectricInternals.autobox(start), RobolectricInternals.autobox(end), RobolectricInternals.autobox(tb), RobolectricInternals.autobox(tbstart), RobolectricInternals.autobox(tbend)});
-            return directlyOn != null ? (Editable) directlyOn : (Editable) null;
+            final Object result = RobolectricInternals.methodInvoked(SpannableStringBuilder.class, "replace", this, new String[]{"int", "int", "java.lang.CharSequence", "int", "int"}, new Object[]{RobolectricInternals.autobox(start), RobolectricInternals.autobox(end), RobolectricInternals.autobox(tb), RobolectricInternals.autobox(tbstart), RobolectricInternals.autobox(tbend)});
+            return result != null ? (Editable) result : null;
         } else {
             return replaceRange(start, end, tb, tbstart, tbend);
         }
@@ -451,7 +451,7 @@ public class SpannableStringBuilder implements CharSequence, GetChars, Spannable
      */
     public boolean equals(Object o) {
         if (RobolectricInternals.shouldCallDirectly(this)) {
-            return super.equals((Object) o);
+            return super.equals(o);
         }
 
         final Object result =

@@ -1136,8 +1136,6 @@ public abstract class ViewGroup extends View implements ViewParent, ViewManager 
                 RobolectricInternals.directlyOn(this);
                 return super.equals(o);
             }
-            // The dispatch owner is ViewGroup.MarginLayoutParams.class, so handlers registered for
-            // LayoutParams are reached only through the super fallback.
             Object result = RobolectricInternals.methodInvoked(ViewGroup.MarginLayoutParams.class, "equals", this,new String[]{"java.lang.Object"},new Object[]{autobox(o)});
             if (result != null) return ((java.lang.Boolean) result).booleanValue();
             RobolectricInternals.directlyOn(this);

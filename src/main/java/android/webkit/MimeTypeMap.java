@@ -21,9 +21,9 @@ public class MimeTypeMap {
       // Static method, so null is passed as the receiver and shouldCallDirectly is checked against
       // the class. The type-name array must match the declared parameters exactly so the call
       // resolves to this overload.
-      Object i__result__ = RobolectricInternals.methodInvoked(MimeTypeMap.class, "getFileExtensionFromUrl", null, new String[] { "java.lang.String" }, new Object[] { RobolectricInternals.autobox(url) });
-      if (i__result__ != null) {
-        return (String) i__result__;
+      Object result = RobolectricInternals.methodInvoked(MimeTypeMap.class, "getFileExtensionFromUrl", null, new String[] { "java.lang.String" }, new Object[] { RobolectricInternals.autobox(url) });
+      if (result != null) {
+        return (String) result;
       } else {
         return null;
       }
@@ -34,9 +34,9 @@ public class MimeTypeMap {
   public boolean hasMimeType(String mimeType)
   {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
-      Object i__result__ = RobolectricInternals.methodInvoked(MimeTypeMap.class, "hasMimeType", this, new String[] { "java.lang.String" }, new Object[] { RobolectricInternals.autobox(mimeType) });
-      if (i__result__ != null) {
-        return (Boolean) i__result__;
+      Object result = RobolectricInternals.methodInvoked(MimeTypeMap.class, "hasMimeType", this, new String[] { "java.lang.String" }, new Object[] { RobolectricInternals.autobox(mimeType) });
+      if (result != null) {
+        return (Boolean) result;
       } else {
         // A null result becomes false, because casting null to Boolean and unboxing it would throw
         // NullPointerException.
@@ -49,9 +49,9 @@ public class MimeTypeMap {
   public String getMimeTypeFromExtension(String extension)
   {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
-      Object i__result__ = RobolectricInternals.methodInvoked(MimeTypeMap.class, "getMimeTypeFromExtension", this, new String[] { "java.lang.String" }, new Object[] { RobolectricInternals.autobox(extension) });
-      if (i__result__ != null) {
-        return (String) i__result__;
+      Object result = RobolectricInternals.methodInvoked(MimeTypeMap.class, "getMimeTypeFromExtension", this, new String[] { "java.lang.String" }, new Object[] { RobolectricInternals.autobox(extension) });
+      if (result != null) {
+        return (String) result;
       } else {
         return null;
       }
@@ -62,9 +62,9 @@ public class MimeTypeMap {
   public boolean hasExtension(String extension)
   {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
-      Object i__result__ = RobolectricInternals.methodInvoked(MimeTypeMap.class, "hasExtension", this, new String[] { "java.lang.String" }, new Object[] { RobolectricInternals.autobox(extension) });
-      if (i__result__ != null) {
-        return (Boolean) i__result__;
+      Object result = RobolectricInternals.methodInvoked(MimeTypeMap.class, "hasExtension", this, new String[] { "java.lang.String" }, new Object[] { RobolectricInternals.autobox(extension) });
+      if (result != null) {
+        return (Boolean) result;
       } else {
         return false;
       }
@@ -75,9 +75,9 @@ public class MimeTypeMap {
   public String getExtensionFromMimeType(String mimeType)
   {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
-      Object i__result__ = RobolectricInternals.methodInvoked(MimeTypeMap.class, "getExtensionFromMimeType", this, new String[] { "java.lang.String" }, new Object[] { RobolectricInternals.autobox(mimeType) });
-      if (i__result__ != null) {
-        return (String) i__result__;
+      Object result = RobolectricInternals.methodInvoked(MimeTypeMap.class, "getExtensionFromMimeType", this, new String[] { "java.lang.String" }, new Object[] { RobolectricInternals.autobox(mimeType) });
+      if (result != null) {
+        return (String) result;
       } else {
         return null;
       }
@@ -88,9 +88,9 @@ public class MimeTypeMap {
   public static MimeTypeMap getSingleton()
   {
     if (!RobolectricInternals.shouldCallDirectly(MimeTypeMap.class)) {
-      Object i__result__ = RobolectricInternals.methodInvoked(MimeTypeMap.class, "getSingleton", null, new String[] {  }, new Object[] {  });
-      if (i__result__ != null) {
-        return (MimeTypeMap) i__result__;
+      Object result = RobolectricInternals.methodInvoked(MimeTypeMap.class, "getSingleton", null, new String[] {  }, new Object[] {  });
+      if (result != null) {
+        return (MimeTypeMap) result;
       } else {
         return null;
       }
@@ -113,9 +113,9 @@ public class MimeTypeMap {
   public boolean equals(Object o)
   {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
-      Object i__result__ = RobolectricInternals.methodInvoked(MimeTypeMap.class, "equals", this, new String[] {"java.lang.Object"}, new Object[] {RobolectricInternals.autobox(o)});
-      if (i__result__ != null) {
-        return (Boolean) i__result__;
+      Object result = RobolectricInternals.methodInvoked(MimeTypeMap.class, "equals", this, new String[] {"java.lang.Object"}, new Object[] {RobolectricInternals.autobox(o)});
+      if (result != null) {
+        return (Boolean) result;
       } else {
         // With no result from methodInvoked, equals, hashCode and toString fall back to Object's
         // versions on both paths instead of throwing.
@@ -129,9 +129,9 @@ public class MimeTypeMap {
   public int hashCode()
   {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
-      Object i__result__ = RobolectricInternals.methodInvoked(MimeTypeMap.class, "hashCode", this, new String[] {  }, new Object[] {  });
-      if (i__result__ != null) {
-        return (Integer) i__result__;
+      Object result = RobolectricInternals.methodInvoked(MimeTypeMap.class, "hashCode", this, new String[] {  }, new Object[] {  });
+      if (result != null) {
+        return (Integer) result;
       } else {
         return super.hashCode();
       }
@@ -143,9 +143,9 @@ public class MimeTypeMap {
   public String toString()
   {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
-      Object i__result__ = RobolectricInternals.methodInvoked(MimeTypeMap.class, "toString", this, new String[] {  }, new Object[] {  });
-      if (i__result__ != null) {
-        return (String) i__result__;
+      Object result = RobolectricInternals.methodInvoked(MimeTypeMap.class, "toString", this, new String[] {  }, new Object[] {  });
+      if (result != null) {
+        return (String) result;
       } else {
         return super.toString();
       }

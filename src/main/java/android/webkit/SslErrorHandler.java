@@ -54,9 +54,9 @@ public class SslErrorHandler extends Handler {
   public boolean equals(Object o)
   {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
-      Object i__result__ = RobolectricInternals.methodInvoked(SslErrorHandler.class, "equals", this, new String[] {"java.lang.Object"}, new Object[] {RobolectricInternals.autobox(o)});
-      if (i__result__ != null) {
-        return (Boolean) i__result__;
+      Object result = RobolectricInternals.methodInvoked(SslErrorHandler.class, "equals", this, new String[] {"java.lang.Object"}, new Object[] {RobolectricInternals.autobox(o)});
+      if (result != null) {
+        return (Boolean) result;
       } else {
         // directlyOn marks this instance so the following Handler call runs directly rather than
         // being routed through methodInvoked again.
@@ -72,10 +72,10 @@ public class SslErrorHandler extends Handler {
   public int hashCode()
   {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
-      Object i__result__ = RobolectricInternals.methodInvoked(SslErrorHandler.class, "hashCode", this, new String[] {  }, new Object[] {  });
-      if (i__result__ != null) {
+      Object result = RobolectricInternals.methodInvoked(SslErrorHandler.class, "hashCode", this, new String[] {  }, new Object[] {  });
+      if (result != null) {
         // Only a non-null result is unboxed; a null one falls through to Handler's hashCode.
-        return (Integer) i__result__;
+        return (Integer) result;
       } else {
         RobolectricInternals.directlyOn(this);
         return super.hashCode();
@@ -89,9 +89,9 @@ public class SslErrorHandler extends Handler {
   public String toString()
   {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
-      Object i__result__ = RobolectricInternals.methodInvoked(SslErrorHandler.class, "toString", this, new String[] {  }, new Object[] {  });
-      if (i__result__ != null) {
-        return (String) i__result__;
+      Object result = RobolectricInternals.methodInvoked(SslErrorHandler.class, "toString", this, new String[] {  }, new Object[] {  });
+      if (result != null) {
+        return (String) result;
       } else {
         RobolectricInternals.directlyOn(this);
         return super.toString();

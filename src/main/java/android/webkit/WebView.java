@@ -44,12 +44,12 @@ public class WebView extends AbsoluteLayout implements ViewTreeObserver.OnGlobal
         __constructor__(context);
     }
 
-    public WebView(Context context, AttributeSet set) {
-        __constructor__(context, set);
+    public WebView(Context context, AttributeSet attrs) {
+        __constructor__(context, attrs);
     }
 
-    public WebView(Context context, AttributeSet set, int i) {
-        __constructor__(context, set, i);
+    public WebView(Context context, AttributeSet attrs, int defStyle) {
+        __constructor__(context, attrs, defStyle);
     }
 
     public WebView() {

@@ -658,9 +658,9 @@ public class AccessibilityRecord {
     }
 
     /**
-     * Unlike the other methods, equals never throws. A null result from the intercepted call, or a
-     * direct call, falls back to Object identity equality. This keeps the class usable as a map
-     * key or in collections when no handler answers.
+     * Unlike the other methods except hashCode, equals never throws. A null result from the
+     * intercepted call, or a direct call, falls back to Object identity equality. This keeps the
+     * class usable as a map key or in collections when no handler answers.
      */
     public boolean equals(java.lang.Object o) {
         if (!RobolectricInternals.shouldCallDirectly(this)) {
@@ -675,7 +675,7 @@ public class AccessibilityRecord {
             return super.equals(o);
         }
 
-        // This is the only direct-call path in the class that does not throw.
+        // Like hashCode below, this direct-call path does not throw.
         return super.equals(o);
     }
 

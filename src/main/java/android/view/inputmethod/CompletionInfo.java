@@ -35,8 +35,7 @@ public class CompletionInfo implements Parcelable
     public long getId()
     {
         if(!RobolectricInternals.shouldCallDirectly(this)) {
-            Object invoked = RobolectricInternals.methodInvoked(android.view.inputmethod.CompletionInfo.class, "getId", this, new String[0], new Object[0]);
-            Object result = invoked;
+            Object result = RobolectricInternals.methodInvoked(android.view.inputmethod.CompletionInfo.class, "getId", this, new String[0], new Object[0]);
             // A null result means no shadow supplied a value, and the getter returns 0L. A
             // non-null result must be a Long, or the cast throws ClassCastException.
             if(result != null)
@@ -53,8 +52,7 @@ public class CompletionInfo implements Parcelable
     public int getPosition()
     {
         if(!RobolectricInternals.shouldCallDirectly(this)) {
-            Object invoked = RobolectricInternals.methodInvoked(android.view.inputmethod.CompletionInfo.class, "getPosition", this, new String[0], new Object[0]);
-            Object result = invoked;
+            Object result = RobolectricInternals.methodInvoked(android.view.inputmethod.CompletionInfo.class, "getPosition", this, new String[0], new Object[0]);
             // A shadow value must be an Integer. A null result yields position 0, which is
             // indistinguishable from a real position 0.
             if(result != null)
@@ -69,8 +67,7 @@ public class CompletionInfo implements Parcelable
     public CharSequence getText()
     {
         if(!RobolectricInternals.shouldCallDirectly(this)) {
-            Object invoked = RobolectricInternals.methodInvoked(android.view.inputmethod.CompletionInfo.class, "getText", this, new String[0], new Object[0]);
-            Object result = invoked;
+            Object result = RobolectricInternals.methodInvoked(android.view.inputmethod.CompletionInfo.class, "getText", this, new String[0], new Object[0]);
             // A null result returns null, so callers must handle a missing text.
             if(result != null)
                 return (CharSequence)result;
@@ -84,8 +81,7 @@ public class CompletionInfo implements Parcelable
     public CharSequence getLabel()
     {
         if(!RobolectricInternals.shouldCallDirectly(this)) {
-            Object invoked = RobolectricInternals.methodInvoked(android.view.inputmethod.CompletionInfo.class, "getLabel", this, new String[0], new Object[0]);
-            Object result = invoked;
+            Object result = RobolectricInternals.methodInvoked(android.view.inputmethod.CompletionInfo.class, "getLabel", this, new String[0], new Object[0]);
             if(result != null)
                 return (CharSequence)result;
             else
@@ -99,8 +95,7 @@ public class CompletionInfo implements Parcelable
     public String toString()
     {
         if(!RobolectricInternals.shouldCallDirectly(this)) {
-            Object invoked = RobolectricInternals.methodInvoked(android.view.inputmethod.CompletionInfo.class, "toString", this, new String[0], new Object[0]);
-            Object result = invoked;
+            Object result = RobolectricInternals.methodInvoked(android.view.inputmethod.CompletionInfo.class, "toString", this, new String[0], new Object[0]);
             if(result != null)
                 return (String)result;
             else
@@ -133,8 +128,7 @@ public class CompletionInfo implements Parcelable
     {
         if(!RobolectricInternals.shouldCallDirectly(this)) {
             // A null result gives 0, meaning no special parcel contents are reported.
-            Object invoked = RobolectricInternals.methodInvoked(android.view.inputmethod.CompletionInfo.class, "describeContents", this, new String[0], new Object[0]);
-            Object result = invoked;
+            Object result = RobolectricInternals.methodInvoked(android.view.inputmethod.CompletionInfo.class, "describeContents", this, new String[0], new Object[0]);
             if(result != null)
                 return ((Integer)result).intValue();
             else
@@ -196,12 +190,11 @@ public class CompletionInfo implements Parcelable
     public boolean equals(Object o)
     {
         if(!RobolectricInternals.shouldCallDirectly(this)) {
-            Object invoked = RobolectricInternals.methodInvoked(android.view.inputmethod.CompletionInfo.class, "equals", this, new String[] {
+            Object result = RobolectricInternals.methodInvoked(android.view.inputmethod.CompletionInfo.class, "equals", this, new String[] {
                 "java.lang.Object"
             }, new Object[] {
                 RobolectricInternals.autobox(o)
             });
-            Object result = invoked;
             // If no shadow answers equals, the result falls back to Object identity rather than
             // returning false, so two separate instances compare equal only when they are the same
             // object.
@@ -218,8 +211,7 @@ public class CompletionInfo implements Parcelable
     public int hashCode()
     {
         if(!RobolectricInternals.shouldCallDirectly(this)) {
-            Object invoked = RobolectricInternals.methodInvoked(android.view.inputmethod.CompletionInfo.class, "hashCode", this, new String[0], new Object[0]);
-            Object result = invoked;
+            Object result = RobolectricInternals.methodInvoked(android.view.inputmethod.CompletionInfo.class, "hashCode", this, new String[0], new Object[0]);
             // Same fallback as equals, keeping hashCode consistent with equals when no shadow
             // responds.
             if(result != null)
