@@ -942,20 +942,11 @@ public abstract class AbsListView extends AdapterView<ListAdapter> implements Te
             return;
         }
         // In the direct branch, the context and attrs passed in are discarded. The superclass
-        // always receives null, null and 0 from these locals.
-        Context context_impl = (Context) null;
-        AttributeSet attrs_impl = (AttributeSet) null;
-        int defStyle_impl = 0;
-        AttributeSet attrs_local = attrs_impl;
-        Context context_local = context_impl;
-        AbsListView __robo_this__ = this;
-        int defStyle_local = defStyle_impl;
-        AttributeSet attrs_super = attrs_local;
-        Context context_super = context_local;
+        // always receives null, null and 0.
         // Must precede the super call so that the superclass's own check takes its direct branch
         // for this object.
         RobolectricInternals.directlyOn(this);
-        super.__constructor__(context_super, attrs_super, defStyle_local);
+        super.__constructor__(null, null, 0);
         // Even after the superclass runs, construction through this path ends in an exception.
         throw new RuntimeException("Stub!");
     }
@@ -966,18 +957,9 @@ public abstract class AbsListView extends AdapterView<ListAdapter> implements Te
             RobolectricInternals.methodInvoked(AbsListView.class, "__constructor__", this, new String[] { "android.content.Context", "android.util.AttributeSet" }, new Object[] { RobolectricInternals.autobox(context), RobolectricInternals.autobox(attrs) });
             return;
         }
-        Context context_impl = (Context) null;
-        AttributeSet attrs_impl = (AttributeSet) null;
-        int defStyle_impl = 0;
-        AttributeSet attrs_local = attrs_impl;
-        Context context_local = context_impl;
-        AbsListView __robo_this__ = this;
-        int defStyle_local = defStyle_impl;
-        AttributeSet attrs_super = attrs_local;
-        Context context_super = context_local;
         RobolectricInternals.directlyOn(this);
         // Same as the one-argument form: the given attrs are not forwarded, only null and 0.
-        super.__constructor__(context_super, attrs_super, defStyle_local);
+        super.__constructor__(null, null, 0);
         throw new RuntimeException("Stub!");
     }
 
@@ -987,19 +969,10 @@ public abstract class AbsListView extends AdapterView<ListAdapter> implements Te
             RobolectricInternals.methodInvoked(AbsListView.class, "__constructor__", this, new String[] { "android.content.Context", "android.util.AttributeSet", "int" }, new Object[] { RobolectricInternals.autobox(context), RobolectricInternals.autobox(attrs), RobolectricInternals.autobox(defStyle) });
             return;
         }
-        Context context_impl = (Context) null;
-        AttributeSet attrs_impl = (AttributeSet) null;
-        int defStyle_impl = 0;
-        AttributeSet attrs_local = attrs_impl;
-        Context context_local = context_impl;
-        AbsListView __robo_this__ = this;
-        int defStyle_local = defStyle_impl;
-        AttributeSet attrs_super = attrs_local;
-        Context context_super = context_local;
         RobolectricInternals.directlyOn(this);
         // defStyle is dropped as well, so all three public constructors hand the superclass
         // identical values.
-        super.__constructor__(context_super, attrs_super, defStyle_local);
+        super.__constructor__(null, null, 0);
         throw new RuntimeException("Stub!");
     }
 
@@ -1009,7 +982,6 @@ public abstract class AbsListView extends AdapterView<ListAdapter> implements Te
             RobolectricInternals.methodInvoked(AbsListView.class, "__constructor__", this, new String[] {  }, new Object[] {  });
             return;
         }
-        AbsListView __robo_this__ = this;
         // Marks the next call as direct so the superclass body runs for this object.
         RobolectricInternals.directlyOn(this);
         super.__constructor__();

@@ -67,7 +67,6 @@ public class AbsoluteLayout extends ViewGroup {
         @Override
         public void __constructor__() {
             if (shouldCallDirectly(this)) {
-                LayoutParams layoutParams = this;
                 // Each direct superclass call here comes straight after directlyOn(this); keep the
                 // two adjacent so the super call is not routed back through methodInvoked.
                 directlyOn(this);
@@ -84,7 +83,6 @@ public class AbsoluteLayout extends ViewGroup {
         public void __constructor__(int width, int height, int x, int y) {
             if (shouldCallDirectly(this)) {
                 android.view.ViewGroup.LayoutParams p = null;
-                LayoutParams layoutParams = this;
                 directlyOn(this);
                 super.__constructor__(p);
                 throw new RuntimeException("Stub!");
@@ -96,7 +94,6 @@ public class AbsoluteLayout extends ViewGroup {
         public void __constructor__(android.content.Context c, android.util.AttributeSet attrs) {
             if (shouldCallDirectly(this)) {
                 android.view.ViewGroup.LayoutParams p = null;
-                LayoutParams layoutParams = this;
                 directlyOn(this);
                 super.__constructor__(p);
                 throw new RuntimeException("Stub!");
@@ -108,7 +105,6 @@ public class AbsoluteLayout extends ViewGroup {
         public void __constructor__(android.view.ViewGroup.LayoutParams p) {
             if (shouldCallDirectly(this)) {
                 android.view.ViewGroup.LayoutParams p2 = null;
-                LayoutParams layoutParams = this;
                 directlyOn(this);
                 super.__constructor__(p2);
                 throw new RuntimeException("Stub!");
@@ -188,7 +184,6 @@ public class AbsoluteLayout extends ViewGroup {
     @Override
     public void __constructor__() {
         if (shouldCallDirectly(this)) {
-            AbsoluteLayout absoluteLayout = this;
             directlyOn(this);
             super.__constructor__();
             return;
@@ -204,14 +199,8 @@ public class AbsoluteLayout extends ViewGroup {
     @Override
     public void __constructor__(android.content.Context context, android.util.AttributeSet attrs) {
         if (shouldCallDirectly(this)) {
-            android.content.Context context2 = null;
-            android.util.AttributeSet attrs2 = null;
-            int i = 0;
-            AbsoluteLayout absoluteLayout = this;
-            android.util.AttributeSet attributeSet = attrs2;
-            android.content.Context context3 = context2;
             directlyOn(this);
-            super.__constructor__(context3, attributeSet, i);
+            super.__constructor__(null, null, 0);
             throw new RuntimeException("Stub!");
         }
         // Only this path sees the caller's real context and attributes.
@@ -221,14 +210,8 @@ public class AbsoluteLayout extends ViewGroup {
     @Override
     public void __constructor__(android.content.Context context, android.util.AttributeSet attrs, int defStyle) {
         if (shouldCallDirectly(this)) {
-            android.content.Context context2 = null;
-            android.util.AttributeSet attrs2 = null;
-            int i = 0;
-            AbsoluteLayout absoluteLayout = this;
-            android.util.AttributeSet attributeSet = attrs2;
-            android.content.Context context3 = context2;
             directlyOn(this);
-            super.__constructor__(context3, attributeSet, i);
+            super.__constructor__(null, null, 0);
             throw new RuntimeException("Stub!");
         }
         methodInvoked(android.widget.AbsoluteLayout.class, "__constructor__", this, new String[]{"android.content.Context", "android.util.AttributeSet", "int"}, new Object[]{autobox(context), autobox(attrs), autobox(defStyle)});
@@ -237,14 +220,8 @@ public class AbsoluteLayout extends ViewGroup {
     @Override
     public void __constructor__(android.content.Context context) {
         if (shouldCallDirectly(this)) {
-            android.content.Context context2 = null;
-            android.util.AttributeSet attrs = null;
-            int i = 0;
-            AbsoluteLayout absoluteLayout = this;
-            android.util.AttributeSet attributeSet = attrs;
-            android.content.Context context3 = context2;
             directlyOn(this);
-            super.__constructor__(context3, attributeSet, i);
+            super.__constructor__(null, null, 0);
             throw new RuntimeException("Stub!");
         }
         methodInvoked(android.widget.AbsoluteLayout.class, "__constructor__", this, new String[]{"android.content.Context"}, new Object[]{autobox(context)});

@@ -148,10 +148,7 @@ public class CheckedTextView extends TextView implements Checkable {
         // directlyOn comes right before the superclass call so that call runs directly rather than
         // being intercepted again.
         RobolectricInternals.directlyOn(this);
-        android.content.Context superContext = null;
-        android.util.AttributeSet superAttrs = null;
-        int superDefStyle = 0;
-        super.__constructor__(superContext, superAttrs, superDefStyle);
+        super.__constructor__(null, null, 0);
         // The direct path still throws once the superclass part has run.
         throw new RuntimeException("Stub!");
     }
@@ -163,10 +160,7 @@ public class CheckedTextView extends TextView implements Checkable {
         }
         
         RobolectricInternals.directlyOn(this);
-        android.content.Context superContext = null;
-        android.util.AttributeSet superAttrs = null;
-        int superDefStyle = 0;
-        super.__constructor__(superContext, superAttrs, superDefStyle);
+        super.__constructor__(null, null, 0);
         throw new RuntimeException("Stub!");
     }
     @Override
@@ -177,10 +171,7 @@ public class CheckedTextView extends TextView implements Checkable {
         }
         
         RobolectricInternals.directlyOn(this);
-        android.content.Context superContext = null;
-        android.util.AttributeSet superAttrs = null;
-        int superDefStyle = 0;
-        super.__constructor__(superContext, superAttrs, superDefStyle);
+        super.__constructor__(null, null, 0);
         throw new RuntimeException("Stub!");
     }
     @Override

@@ -87,9 +87,9 @@ public class FrameLayout extends ViewGroup {
   }
 
   @Override
-  public boolean equals(Object arg0) {
+  public boolean equals(Object o) {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
-      Object value = RobolectricInternals.methodInvoked(FrameLayout.class, "equals", this, new String[] { "java.lang.Object" }, new Object[] { RobolectricInternals.autobox(arg0) });
+      Object value = RobolectricInternals.methodInvoked(FrameLayout.class, "equals", this, new String[] { "java.lang.Object" }, new Object[] { RobolectricInternals.autobox(o) });
       // A null result from the interceptor means no answer was given, so the call falls back to
       // the superclass; other members instead return a fixed default.
       if (value != null) {
@@ -98,11 +98,11 @@ public class FrameLayout extends ViewGroup {
         // Marks the next call as direct so the superclass method runs its own body rather than
         // being intercepted again.
         RobolectricInternals.directlyOn(this);
-        return super.equals(arg0);
+        return super.equals(o);
       }
     } else {
       RobolectricInternals.directlyOn(this);
-      return super.equals(arg0);
+      return super.equals(o);
     }
   }
 
@@ -138,11 +138,11 @@ public class FrameLayout extends ViewGroup {
     }
   }
 
-  public void setForegroundGravity(int arg0) {
+  public void setForegroundGravity(int foregroundGravity) {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       // The int gravity is boxed before dispatch; the method returns nothing, so any interceptor
       // result is ignored.
-      RobolectricInternals.methodInvoked(FrameLayout.class, "setForegroundGravity", this, new String[] { "int" }, new Object[] { RobolectricInternals.autobox(arg0) });
+      RobolectricInternals.methodInvoked(FrameLayout.class, "setForegroundGravity", this, new String[] { "int" }, new Object[] { RobolectricInternals.autobox(foregroundGravity) });
       return;
     } else {
       // The direct path has no body and always throws.
@@ -151,9 +151,9 @@ public class FrameLayout extends ViewGroup {
   }
 
   @Override
-  protected boolean verifyDrawable(Drawable arg0) {
+  protected boolean verifyDrawable(Drawable who) {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
-      Object value = RobolectricInternals.methodInvoked(FrameLayout.class, "verifyDrawable", this, new String[] { "android.graphics.drawable.Drawable" }, new Object[] { RobolectricInternals.autobox(arg0) });
+      Object value = RobolectricInternals.methodInvoked(FrameLayout.class, "verifyDrawable", this, new String[] { "android.graphics.drawable.Drawable" }, new Object[] { RobolectricInternals.autobox(who) });
       if (value != null) {
         return ((Boolean) value).booleanValue();
       } else {
@@ -194,9 +194,9 @@ public class FrameLayout extends ViewGroup {
     }
   }
 
-  public void setForeground(Drawable arg0) {
+  public void setForeground(Drawable drawable) {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
-      RobolectricInternals.methodInvoked(FrameLayout.class, "setForeground", this, new String[] { "android.graphics.drawable.Drawable" }, new Object[] { RobolectricInternals.autobox(arg0) });
+      RobolectricInternals.methodInvoked(FrameLayout.class, "setForeground", this, new String[] { "android.graphics.drawable.Drawable" }, new Object[] { RobolectricInternals.autobox(drawable) });
       return;
     } else {
       throw new RuntimeException("Stub!");
@@ -219,10 +219,10 @@ public class FrameLayout extends ViewGroup {
   }
 
   @Override
-  protected void onMeasure(int arg0, int arg1) {
+  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       // The two measure spec ints are passed boxed and in order; nothing is returned.
-      RobolectricInternals.methodInvoked(FrameLayout.class, "onMeasure", this, new String[] { "int", "int" }, new Object[] { RobolectricInternals.autobox(arg0), RobolectricInternals.autobox(arg1) });
+      RobolectricInternals.methodInvoked(FrameLayout.class, "onMeasure", this, new String[] { "int", "int" }, new Object[] { RobolectricInternals.autobox(widthMeasureSpec), RobolectricInternals.autobox(heightMeasureSpec) });
       return;
     } else {
       throw new RuntimeException("Stub!");
@@ -230,10 +230,10 @@ public class FrameLayout extends ViewGroup {
   }
 
   @Override
-  protected void onLayout(boolean arg0, int arg1, int arg2, int arg3, int arg4) {
+  protected void onLayout(boolean changed, int l, int t, int r, int b) {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       // The changed flag and the four edge coordinates are passed in their declared order.
-      RobolectricInternals.methodInvoked(FrameLayout.class, "onLayout", this, new String[] { "boolean", "int", "int", "int", "int" }, new Object[] { RobolectricInternals.autobox(arg0), RobolectricInternals.autobox(arg1), RobolectricInternals.autobox(arg2), RobolectricInternals.autobox(arg3), RobolectricInternals.autobox(arg4) });
+      RobolectricInternals.methodInvoked(FrameLayout.class, "onLayout", this, new String[] { "boolean", "int", "int", "int", "int" }, new Object[] { RobolectricInternals.autobox(changed), RobolectricInternals.autobox(l), RobolectricInternals.autobox(t), RobolectricInternals.autobox(r), RobolectricInternals.autobox(b) });
       return;
     } else {
       throw new RuntimeException("Stub!");
@@ -241,10 +241,10 @@ public class FrameLayout extends ViewGroup {
   }
 
   @Override
-  protected void onSizeChanged(int arg0, int arg1, int arg2, int arg3) {
+  protected void onSizeChanged(int w, int h, int oldw, int oldh) {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       // New and old sizes are passed in declared order, new width and height first.
-      RobolectricInternals.methodInvoked(FrameLayout.class, "onSizeChanged", this, new String[] { "int", "int", "int", "int" }, new Object[] { RobolectricInternals.autobox(arg0), RobolectricInternals.autobox(arg1), RobolectricInternals.autobox(arg2), RobolectricInternals.autobox(arg3) });
+      RobolectricInternals.methodInvoked(FrameLayout.class, "onSizeChanged", this, new String[] { "int", "int", "int", "int" }, new Object[] { RobolectricInternals.autobox(w), RobolectricInternals.autobox(h), RobolectricInternals.autobox(oldw), RobolectricInternals.autobox(oldh) });
       return;
     } else {
       throw new RuntimeException("Stub!");
@@ -252,9 +252,9 @@ public class FrameLayout extends ViewGroup {
   }
 
   @Override
-  public void draw(Canvas arg0) {
+  public void draw(Canvas canvas) {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
-      RobolectricInternals.methodInvoked(FrameLayout.class, "draw", this, new String[] { "android.graphics.Canvas" }, new Object[] { RobolectricInternals.autobox(arg0) });
+      RobolectricInternals.methodInvoked(FrameLayout.class, "draw", this, new String[] { "android.graphics.Canvas" }, new Object[] { RobolectricInternals.autobox(canvas) });
       return;
     } else {
       throw new RuntimeException("Stub!");
@@ -262,9 +262,9 @@ public class FrameLayout extends ViewGroup {
   }
 
   @Override
-  public boolean gatherTransparentRegion(Region arg0) {
+  public boolean gatherTransparentRegion(Region region) {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
-      Object value = RobolectricInternals.methodInvoked(FrameLayout.class, "gatherTransparentRegion", this, new String[] { "android.graphics.Region" }, new Object[] { RobolectricInternals.autobox(arg0) });
+      Object value = RobolectricInternals.methodInvoked(FrameLayout.class, "gatherTransparentRegion", this, new String[] { "android.graphics.Region" }, new Object[] { RobolectricInternals.autobox(region) });
       if (value != null) {
         return ((Boolean) value).booleanValue();
       } else {
@@ -276,9 +276,9 @@ public class FrameLayout extends ViewGroup {
     }
   }
 
-  public void setMeasureAllChildren(boolean arg0) {
+  public void setMeasureAllChildren(boolean measureAll) {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
-      RobolectricInternals.methodInvoked(FrameLayout.class, "setMeasureAllChildren", this, new String[] { "boolean" }, new Object[] { RobolectricInternals.autobox(arg0) });
+      RobolectricInternals.methodInvoked(FrameLayout.class, "setMeasureAllChildren", this, new String[] { "boolean" }, new Object[] { RobolectricInternals.autobox(measureAll) });
       return;
     } else {
       throw new RuntimeException("Stub!");
@@ -300,11 +300,11 @@ public class FrameLayout extends ViewGroup {
   }
 
   // FrameLayout-typed variant; the ViewGroup-typed override delegates here.
-  public android.widget.FrameLayout.LayoutParams generateLayoutParamsDirect(AttributeSet arg0) {
+  public android.widget.FrameLayout.LayoutParams generateLayoutParamsDirect(AttributeSet attrs) {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       // Dispatches under the name "generateLayoutParams" with an AttributeSet signature, the same
       // key as the public override, so one interception answers both.
-      Object value = RobolectricInternals.methodInvoked(FrameLayout.class, "generateLayoutParams", this, new String[] { "android.util.AttributeSet" }, new Object[] { RobolectricInternals.autobox(arg0) });
+      Object value = RobolectricInternals.methodInvoked(FrameLayout.class, "generateLayoutParams", this, new String[] { "android.util.AttributeSet" }, new Object[] { RobolectricInternals.autobox(attrs) });
       if (value != null) {
         return ((android.widget.FrameLayout.LayoutParams) value);
       } else {
@@ -316,9 +316,9 @@ public class FrameLayout extends ViewGroup {
   }
 
   @Override
-  protected boolean checkLayoutParams(ViewGroup.LayoutParams arg0) {
+  protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
-      Object value = RobolectricInternals.methodInvoked(FrameLayout.class, "checkLayoutParams", this, new String[] { "android.view.ViewGroup$LayoutParams" }, new Object[] { RobolectricInternals.autobox(arg0) });
+      Object value = RobolectricInternals.methodInvoked(FrameLayout.class, "checkLayoutParams", this, new String[] { "android.view.ViewGroup$LayoutParams" }, new Object[] { RobolectricInternals.autobox(p) });
       if (value != null) {
         return ((Boolean) value).booleanValue();
       } else {
@@ -331,11 +331,11 @@ public class FrameLayout extends ViewGroup {
   }
 
   @Override
-  protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams arg0) {
+  protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
       // This shares the name "generateLayoutParams" with the AttributeSet overload; only the
       // parameter type string tells them apart, so it must match exactly.
-      Object value = RobolectricInternals.methodInvoked(FrameLayout.class, "generateLayoutParams", this, new String[] { "android.view.ViewGroup$LayoutParams" }, new Object[] { RobolectricInternals.autobox(arg0) });
+      Object value = RobolectricInternals.methodInvoked(FrameLayout.class, "generateLayoutParams", this, new String[] { "android.view.ViewGroup$LayoutParams" }, new Object[] { RobolectricInternals.autobox(p) });
       if (value != null) {
         return ((ViewGroup.LayoutParams) value);
       } else {
@@ -357,25 +357,25 @@ public class FrameLayout extends ViewGroup {
       }
     } else {
       // On the direct path the ViewGroup-typed override delegates to the FrameLayout-typed
-      // variant, which itself only dispatches or throws, so a direct call ends in its "Stub!"
-      // exception.
+      // variant. The check above has already used up the direct mark, so that variant dispatches
+      // under the same name instead of throwing "Stub!".
       return this.generateDefaultLayoutParamsDirect();
     }
   }
 
   @Override
-  public ViewGroup.LayoutParams generateLayoutParams(AttributeSet arg0) {
+  public ViewGroup.LayoutParams generateLayoutParams(AttributeSet attrs) {
     if (!RobolectricInternals.shouldCallDirectly(this)) {
-      Object value = RobolectricInternals.methodInvoked(FrameLayout.class, "generateLayoutParams", this, new String[] { "android.util.AttributeSet" }, new Object[] { RobolectricInternals.autobox(arg0) });
+      Object value = RobolectricInternals.methodInvoked(FrameLayout.class, "generateLayoutParams", this, new String[] { "android.util.AttributeSet" }, new Object[] { RobolectricInternals.autobox(attrs) });
       if (value != null) {
         return ((ViewGroup.LayoutParams) value);
       } else {
         return null;
       }
     } else {
-      // On the direct path this goes through the FrameLayout-typed variant, so it ends in the same
-      // "Stub!" exception unless that variant is intercepted.
-      return this.generateLayoutParamsDirect(arg0);
+      // On the direct path this goes through the FrameLayout-typed variant, which dispatches under
+      // the same name because the check above has already used up the direct mark.
+      return this.generateLayoutParamsDirect(attrs);
     }
   }
 
@@ -493,19 +493,19 @@ public class FrameLayout extends ViewGroup {
     }
 
     @Override
-    public boolean equals(Object arg0) {
+    public boolean equals(Object o) {
       if (!RobolectricInternals.shouldCallDirectly(this)) {
         // A null interceptor result falls back to the superclass equals, as in the outer class.
-        Object value = RobolectricInternals.methodInvoked(FrameLayout.LayoutParams.class, "equals", this, new String[] { "java.lang.Object" }, new Object[] { RobolectricInternals.autobox(arg0) });
+        Object value = RobolectricInternals.methodInvoked(FrameLayout.LayoutParams.class, "equals", this, new String[] { "java.lang.Object" }, new Object[] { RobolectricInternals.autobox(o) });
         if (value != null) {
           return ((Boolean) value).booleanValue();
         } else {
           RobolectricInternals.directlyOn(this);
-          return super.equals(arg0);
+          return super.equals(o);
         }
       } else {
         RobolectricInternals.directlyOn(this);
-        return super.equals(arg0);
+        return super.equals(o);
       }
     }
 

@@ -59,8 +59,7 @@ public class ImageButton extends ImageView {
             RobolectricInternals.methodInvoked(ImageButton.class, "__constructor__", this, new String[]{"android.content.Context"}, new Object[]{RobolectricInternals.autobox(context)});
             return;
         }
-        ImageButton __robo_this__ = this;
-        RobolectricInternals.directlyOn(__robo_this__);
+        RobolectricInternals.directlyOn(this);
         // Passes nulls and zero whatever the arguments were, then always throws, so a direct call
         // never completes.
         super.__constructor__(null, null, 0);
@@ -73,8 +72,7 @@ public class ImageButton extends ImageView {
             RobolectricInternals.methodInvoked(ImageButton.class, "__constructor__", this, new String[]{"android.content.Context", "android.util.AttributeSet"}, new Object[]{RobolectricInternals.autobox(context), RobolectricInternals.autobox(attrs)});
             return;
         }
-        ImageButton __robo_this__ = this;
-        RobolectricInternals.directlyOn(__robo_this__);
+        RobolectricInternals.directlyOn(this);
         super.__constructor__(null, null, 0);
         throw new RuntimeException("Stub!");
     }
@@ -85,8 +83,7 @@ public class ImageButton extends ImageView {
             RobolectricInternals.methodInvoked(ImageButton.class, "__constructor__", this, new String[]{"android.content.Context", "android.util.AttributeSet", "int"}, new Object[]{RobolectricInternals.autobox(context), RobolectricInternals.autobox(attrs), RobolectricInternals.autobox(defStyle)});
             return;
         }
-        ImageButton __robo_this__ = this;
-        RobolectricInternals.directlyOn(__robo_this__);
+        RobolectricInternals.directlyOn(this);
         super.__constructor__(null, null, 0);
         throw new RuntimeException("Stub!");
     }
@@ -97,8 +94,7 @@ public class ImageButton extends ImageView {
             RobolectricInternals.methodInvoked(ImageButton.class, "__constructor__", this, new String[]{}, new Object[]{});
             return;
         }
-        final ImageButton __robo_this__ = this;
-        RobolectricInternals.directlyOn(__robo_this__);
+        RobolectricInternals.directlyOn(this);
         super.__constructor__();
     }
 
@@ -111,13 +107,11 @@ public class ImageButton extends ImageView {
             if (value != null) {
                 return ((Boolean) (value)).booleanValue();
             } else {
-                ImageButton __robo_this__ = this;
-                RobolectricInternals.directlyOn(__robo_this__);
+                RobolectricInternals.directlyOn(this);
                 return super.equals(object);
             }
         }
-        ImageButton __robo_this__ = this;
-        RobolectricInternals.directlyOn(__robo_this__);
+        RobolectricInternals.directlyOn(this);
         return super.equals(object);
     }
 
@@ -128,13 +122,11 @@ public class ImageButton extends ImageView {
             if (value != null) {
                 return ((Integer) (value)).intValue();
             } else {
-                ImageButton __robo_this__ = this;
-                RobolectricInternals.directlyOn(__robo_this__);
+                RobolectricInternals.directlyOn(this);
                 return super.hashCode();
             }
         }
-        ImageButton __robo_this__ = this;
-        RobolectricInternals.directlyOn(__robo_this__);
+        RobolectricInternals.directlyOn(this);
         return super.hashCode();
     }
 
@@ -145,13 +137,11 @@ public class ImageButton extends ImageView {
             if (value != null) {
                 return ((String) (value));
             } else {
-                ImageButton __robo_this__ = this;
-                RobolectricInternals.directlyOn(__robo_this__);
+                RobolectricInternals.directlyOn(this);
                 return super.toString();
             }
         }
-        ImageButton __robo_this__ = this;
-        RobolectricInternals.directlyOn(__robo_this__);
+        RobolectricInternals.directlyOn(this);
         return super.toString();
     }
 

@@ -27,11 +27,11 @@ static public void __staticInitializer__() {
 public ImageView(Context context) {
 __constructor__(context);
 }
-public ImageView(Context context, AttributeSet set) {
-__constructor__(context, set);
+public ImageView(Context context, AttributeSet attrs) {
+__constructor__(context, attrs);
 }
-public ImageView(Context context, AttributeSet set, int i) {
-__constructor__(context, set, i);
+public ImageView(Context context, AttributeSet attrs, int defStyle) {
+__constructor__(context, attrs, defStyle);
 }
 protected boolean verifyDrawable(android.graphics.drawable.Drawable dr) {
 if(!RobolectricInternals.shouldCallDirectly(this)) {

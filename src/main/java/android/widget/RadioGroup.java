@@ -24,8 +24,8 @@ public class RadioGroup extends LinearLayout
     __constructor__(context);
   }
 
-  public RadioGroup(Context context, AttributeSet set) {
-    __constructor__(context, set);
+  public RadioGroup(Context context, AttributeSet attrs) {
+    __constructor__(context, attrs);
   }
 
   public RadioGroup() {

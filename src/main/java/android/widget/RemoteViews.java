@@ -320,11 +320,10 @@ public Object clone() throws java.lang.CloneNotSupportedException {
     // returned as null, and the fallback below runs only in direct mode.
     if (!org.robolectric.bytecode.RobolectricInternals.shouldCallDirectly(this)) {
         Object res = org.robolectric.bytecode.RobolectricInternals.methodInvoked(android.widget.RemoteViews.class, "clone", this, new String[]{}, new Object[]{});
-        if (res != null) return (Object) res; else return null;
+        if (res != null) return res; else return null;
     }
-    // In direct mode there is no handler to answer, so this falls through to cloneRemoteViews().
-    // In that same mode, cloneRemoteViews() throws the "Stub!" RuntimeException instead of
-    // returning a copy.
+    // In direct mode this falls through to cloneRemoteViews(). The check above has already used up
+    // the direct mark, so cloneRemoteViews() dispatches under "clone" rather than throwing "Stub!".
     return cloneRemoteViews();
 }
 

@@ -138,18 +138,10 @@ public class Spinner extends AbsSpinner implements DialogInterface.OnClickListen
             RobolectricInternals.methodInvoked(Spinner.class, "__constructor__", this, new String[]{"android.content.Context"}, new Object[]{RobolectricInternals.autobox(context)});
             return;
         }
-        Context context2 = null;
-        AttributeSet attributeSet = null;
-        AttributeSet attributeSet2 = attributeSet;
-        Context context3 = context2;
-        Spinner spinner = this;
-        int i = 0;
-        AttributeSet attributeSet3 = attributeSet2;
-        Context context4 = context3;
         // Marks this instance so the next superclass call runs its own body instead of being
         // routed again.
-        RobolectricInternals.directlyOn(spinner);
-        super.__constructor__(context4, attributeSet3, i);
+        RobolectricInternals.directlyOn(this);
+        super.__constructor__(null, null, 0);
         // Even after the superclass call, the direct path always ends by throwing.
         throw new RuntimeException("Stub!");
     }
@@ -159,16 +151,8 @@ public class Spinner extends AbsSpinner implements DialogInterface.OnClickListen
             RobolectricInternals.methodInvoked(Spinner.class, "__constructor__", this, new String[]{"android.content.Context", "android.util.AttributeSet"}, new Object[]{RobolectricInternals.autobox(context), RobolectricInternals.autobox(attrs)});
             return;
         }
-        Context context2 = null;
-        AttributeSet attributeSet = null;
-        AttributeSet attributeSet2 = attributeSet;
-        Context context3 = context2;
-        Spinner spinner = this;
-        int i = 0;
-        AttributeSet attributeSet3 = attributeSet2;
-        Context context4 = context3;
-        RobolectricInternals.directlyOn(spinner);
-        super.__constructor__(context4, attributeSet3, i);
+        RobolectricInternals.directlyOn(this);
+        super.__constructor__(null, null, 0);
         throw new RuntimeException("Stub!");
     }
 
@@ -177,16 +161,8 @@ public class Spinner extends AbsSpinner implements DialogInterface.OnClickListen
             RobolectricInternals.methodInvoked(Spinner.class, "__constructor__", this, new String[]{"android.content.Context", "android.util.AttributeSet", "int"}, new Object[]{RobolectricInternals.autobox(context), RobolectricInternals.autobox(attrs), RobolectricInternals.autobox(defStyle)});
             return;
         }
-        Context context2 = null;
-        AttributeSet attributeSet = null;
-        AttributeSet attributeSet2 = attributeSet;
-        Context context3 = context2;
-        Spinner spinner = this;
-        int i = 0;
-        AttributeSet attributeSet3 = attributeSet2;
-        Context context4 = context3;
-        RobolectricInternals.directlyOn(spinner);
-        super.__constructor__(context4, attributeSet3, i);
+        RobolectricInternals.directlyOn(this);
+        super.__constructor__(null, null, 0);
         throw new RuntimeException("Stub!");
     }
 
@@ -195,8 +171,7 @@ public class Spinner extends AbsSpinner implements DialogInterface.OnClickListen
             RobolectricInternals.methodInvoked(Spinner.class, "__constructor__", this, new String[0], new Object[0]);
             return;
         }
-        Spinner spinner = this;
-        RobolectricInternals.directlyOn(spinner);
+        RobolectricInternals.directlyOn(this);
         super.__constructor__();
     }
 

@@ -1,6 +1,5 @@
 package android.widget;
 
-import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -63,19 +62,10 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
     // method name are the only way the handler can tell this overload from the two-argument and
     // three-argument ones.
     if (!RobolectricInternals.shouldCallDirectly(this)) { RobolectricInternals.methodInvoked(TextView.class, "__constructor__", this, new String[] { "android.content.Context" }, new Object[] { RobolectricInternals.autobox(context) }); return; }
-    Context nullContext = (Context) null;
-    AttributeSet nullAttributes = (AttributeSet) null;
-    TextView textView = this;
-    Context baseContext = nullContext;
-    Context contextArg = baseContext;
-    AttributeSet attributes = nullAttributes;
-    AttributeSet attributeSet = attributes;
-    int zero = 0;
-    int defStyleAttr = zero;
     // directlyOn(this) has to come right before the super call so that View's __constructor__ runs
     // its own body rather than being routed back through methodInvoked. Because the
     // RuntimeException follows, a direct construction only completes as far as the View part.
-    RobolectricInternals.directlyOn(this); super.__constructor__(contextArg, attributeSet, defStyleAttr);throw new RuntimeException("Stub!");
+    RobolectricInternals.directlyOn(this); super.__constructor__(null, null, 0);throw new RuntimeException("Stub!");
   }
   /**
    * Same as the one-argument form: context and attrs are reported to the handler when intercepted,
@@ -85,16 +75,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
     // The second entry names android.util.AttributeSet, which keeps this overload apart from the
     // Context-only and three-argument forms when the handler matches on type names.
     if (!RobolectricInternals.shouldCallDirectly(this)) { RobolectricInternals.methodInvoked(TextView.class, "__constructor__", this, new String[] { "android.content.Context", "android.util.AttributeSet" }, new Object[] { RobolectricInternals.autobox(context), RobolectricInternals.autobox(attrs) }); return; }
-    Context nullContext = (Context) null;
-    AttributeSet nullAttributes = (AttributeSet) null;
-    TextView textView = this;
-    Context baseContext = nullContext;
-    Context contextArg = baseContext;
-    AttributeSet attributes = nullAttributes;
-    AttributeSet attributeSet = attributes;
-    int zero = 0;
-    int defStyleAttr = zero;
-    RobolectricInternals.directlyOn(this); super.__constructor__(contextArg, attributeSet, defStyleAttr);throw new RuntimeException("Stub!");
+    RobolectricInternals.directlyOn(this); super.__constructor__(null, null, 0);throw new RuntimeException("Stub!");
   }
   /**
    * The direct path also drops defStyle and passes 0 to View, so style attributes given here never
@@ -104,16 +85,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
     // defStyle is boxed to an Integer by autobox, so a handler sees it as an object, not as a
     // primitive int.
     if (!RobolectricInternals.shouldCallDirectly(this)) { RobolectricInternals.methodInvoked(TextView.class, "__constructor__", this, new String[] { "android.content.Context", "android.util.AttributeSet", "int" }, new Object[] { RobolectricInternals.autobox(context), RobolectricInternals.autobox(attrs), RobolectricInternals.autobox(defStyle) }); return; }
-    Context nullContext = (Context) null;
-    AttributeSet nullAttributes = (AttributeSet) null;
-    TextView textView = this;
-    Context baseContext = nullContext;
-    Context contextArg = baseContext;
-    AttributeSet attributes = nullAttributes;
-    AttributeSet attributeSet = attributes;
-    int zero = 0;
-    int defStyleAttr = zero;
-    RobolectricInternals.directlyOn(this); super.__constructor__(contextArg, attributeSet, defStyleAttr);throw new RuntimeException("Stub!");
+    RobolectricInternals.directlyOn(this); super.__constructor__(null, null, 0);throw new RuntimeException("Stub!");
   }
   /**
    * This is the only constructor path that calls View's no-argument __constructor__ rather than
@@ -121,7 +93,6 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    */
   public void __constructor__() {
     if (!RobolectricInternals.shouldCallDirectly(this)) { RobolectricInternals.methodInvoked(TextView.class, "__constructor__", this, new String[] {  }, new Object[] {  }); return; }
-    TextView textView = this;
     // directlyOn(this) marks the next call on this instance to run its real body, which is what
     // lets the View no-argument __constructor__ run here.
     RobolectricInternals.directlyOn(this); super.__constructor__();
@@ -183,7 +154,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    * null.
    */
   protected android.text.method.MovementMethod getDefaultMovementMethod() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getDefaultMovementMethod", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (MovementMethod) value$; } return (MovementMethod) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getDefaultMovementMethod", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (MovementMethod) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -194,7 +165,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    */
   public java.lang.CharSequence getText() {
     // The cast is to CharSequence, so a handler may return a String, a Spanned or an Editable.
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getText", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (CharSequence) value$; } return (CharSequence) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getText", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (CharSequence) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -214,7 +185,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    * intercepted path only reports the call and stores nothing.
    */
   public android.text.Editable getEditableText() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getEditableText", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (Editable) value$; } return (Editable) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getEditableText", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (Editable) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -234,7 +205,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    * null check.
    */
   public android.text.Layout getLayout() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getLayout", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (Layout) value$; } return (Layout) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getLayout", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (Layout) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -244,7 +215,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    * a handler gives back.
    */
   public android.text.method.KeyListener getKeyListener() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getKeyListener", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (KeyListener) value$; } return (KeyListener) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getKeyListener", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (KeyListener) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -263,7 +234,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    * Same pairing as the key listener: this getter and setMovementMethod share no field here.
    */
   public android.text.method.MovementMethod getMovementMethod() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getMovementMethod", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (MovementMethod) value$; } return (MovementMethod) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getMovementMethod", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (MovementMethod) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -281,7 +252,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    * The default is null, so callers cannot tell "none set" from "not handled".
    */
   public android.text.method.TransformationMethod getTransformationMethod() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getTransformationMethod", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (TransformationMethod) value$; } return (TransformationMethod) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getTransformationMethod", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (TransformationMethod) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -405,7 +376,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    * handler throws NullPointerException.
    */
   public android.graphics.drawable.Drawable[] getCompoundDrawables() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getCompoundDrawables", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (Drawable[]) value$; } return (Drawable[]) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getCompoundDrawables", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (Drawable[]) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -551,7 +522,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    * Returns null unless handled, even after setTypeface was called.
    */
   public android.graphics.Typeface getTypeface() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getTypeface", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (Typeface) value$; } return (Typeface) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getTypeface", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (Typeface) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -580,7 +551,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    * empty type name list and the non-null receiver tell them apart.
    */
   public android.content.res.ColorStateList getTextColors() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getTextColors", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (ColorStateList) value$; } return (ColorStateList) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getTextColors", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (ColorStateList) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -613,7 +584,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    * A null TextPaint is the default. Callers that measure text with it need a handler.
    */
   public android.text.TextPaint getPaint() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getPaint", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (TextPaint) value$; } return (TextPaint) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getPaint", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (TextPaint) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -647,7 +618,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    * check for null.
    */
   public android.text.style.URLSpan[] getUrls() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getUrls", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (URLSpan[]) value$; } return (URLSpan[]) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getUrls", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (URLSpan[]) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -668,7 +639,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
     throw new RuntimeException("Stub!");
   }
   public android.content.res.ColorStateList getHintTextColors() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getHintTextColors", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (ColorStateList) value$; } return (ColorStateList) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getHintTextColors", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (ColorStateList) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -698,7 +669,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
     throw new RuntimeException("Stub!");
   }
   public android.content.res.ColorStateList getLinkTextColors() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getLinkTextColors", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (ColorStateList) value$; } return (ColorStateList) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getLinkTextColors", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (ColorStateList) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -874,7 +845,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    * for this view unless a handler supplies one.
    */
   public android.os.Parcelable onSaveInstanceState() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "onSaveInstanceState", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (Parcelable) value$; } return (Parcelable) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "onSaveInstanceState", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (Parcelable) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -1009,7 +980,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    * Defaults to null when unhandled.
    */
   public java.lang.CharSequence getHint() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getHint", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (CharSequence) value$; } return (CharSequence) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getHint", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (CharSequence) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -1064,7 +1035,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
     throw new RuntimeException("Stub!");
   }
   public java.lang.CharSequence getImeActionLabel() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getImeActionLabel", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (CharSequence) value$; } return (CharSequence) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getImeActionLabel", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (CharSequence) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -1104,7 +1075,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
     throw new RuntimeException("Stub!");
   }
   public java.lang.String getPrivateImeOptions() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getPrivateImeOptions", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (String) value$; } return (String) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getPrivateImeOptions", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (String) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -1123,13 +1094,13 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    * create is passed to the handler, but without one the result is null even when create is true.
    */
   public android.os.Bundle getInputExtras(boolean create) {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getInputExtras", this, new String[] { "boolean" }, new Object[] { RobolectricInternals.autobox(create) }); if (value$ != null) { return (Bundle) value$; } return (Bundle) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getInputExtras", this, new String[] { "boolean" }, new Object[] { RobolectricInternals.autobox(create) }); if (value$ != null) { return (Bundle) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
   }
   public java.lang.CharSequence getError() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getError", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (CharSequence) value$; } return (CharSequence) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getError", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (CharSequence) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -1172,7 +1143,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    * Returns null rather than an empty array when unhandled.
    */
   public android.text.InputFilter[] getFilters() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getFilters", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (InputFilter[]) value$; } return (InputFilter[]) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getFilters", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (InputFilter[]) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -1345,7 +1316,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    * outAttrs is boxed and passed but not filled in here. A null connection is the default.
    */
   public android.view.inputmethod.InputConnection onCreateInputConnection(android.view.inputmethod.EditorInfo outAttrs) {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "onCreateInputConnection", this, new String[] { "android.view.inputmethod.EditorInfo" }, new Object[] { RobolectricInternals.autobox(outAttrs) }); if (value$ != null) { return (InputConnection) value$; } return (InputConnection) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "onCreateInputConnection", this, new String[] { "android.view.inputmethod.EditorInfo" }, new Object[] { RobolectricInternals.autobox(outAttrs) }); if (value$ != null) { return (InputConnection) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
@@ -1517,7 +1488,7 @@ public class TextView extends View implements ViewTreeObserver.OnPreDrawListener
    * Returns null unless handled, whatever was last passed to setEllipsize.
    */
   public android.text.TextUtils.TruncateAt getEllipsize() {
-    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getEllipsize", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (TextUtils.TruncateAt) value$; } return (TextUtils.TruncateAt) null; }
+    if (!RobolectricInternals.shouldCallDirectly(this)) { Object value$ = RobolectricInternals.methodInvoked(TextView.class, "getEllipsize", this, new String[] {  }, new Object[] {  }); if (value$ != null) { return (TextUtils.TruncateAt) value$; } return null; }
     
     
     throw new RuntimeException("Stub!");
